@@ -1,0 +1,12 @@
+package ir.talnovik.tv.core.network.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LikeBodyCompanion {
+    /**
+     * Returns the static serializer instance, so every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return LikeBody.$serializer.INSTANCE;
+    }
+}

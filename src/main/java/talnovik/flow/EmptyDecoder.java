@@ -1,0 +1,7 @@
+package talnovik.flow;
+
+/**
+ * Has no state, and equality is by identity only.
+ */
+public final class EmptyDecoder implements Decodable {
+}
