@@ -55,12 +55,12 @@ public abstract class MovieDtoMapper {
             // only the fallback and is returned even when blank. With three photos, index 1, then
             // 0, then 2.
             for (int i = list.size() - 2; -1 < i; i--) {
-                String url = ((PhotoDto) list.get(i)).b;
-                if (url == null) url = ((PhotoDto) list.get(i)).c;
+                String url = ((PhotoDto) list.get(i)).webp;
+                if (url == null) url = ((PhotoDto) list.get(i)).jpeg;
                 if (url != null && !j_2.B0(url)) return url;
             }
-            String url2 = ((PhotoDto) l_2.F0(list)).b;
-            if (url2 == null) url2 = ((PhotoDto) l_2.F0(list)).c;
+            String url2 = ((PhotoDto) l_2.F0(list)).webp;
+            if (url2 == null) url2 = ((PhotoDto) l_2.F0(list)).jpeg;
             return url2;
         }
         return null;
@@ -75,8 +75,8 @@ public abstract class MovieDtoMapper {
             do {
                 if (!((ListIterator) ((z_2) it).l).hasPrevious()) return null;
                 PhotoDto p = (PhotoDto) ((ListIterator) ((z_2) it).l).previous();
-                String url = p.b;
-                if (url == null) url = p.c;
+                String url = p.webp;
+                if (url == null) url = p.jpeg;
                 if (url != null) return url;
             } while (true);
         }
@@ -166,19 +166,19 @@ public abstract class MovieDtoMapper {
 
     public static final Title toDomainMovie(MovieDto dto) {
         i_2.e(dto, "<this>");
-        String title = dto.a;
-        String slug = dto.b;
-        String en_title = dto.c;
-        List posters = dto.d;
-        List photos = dto.e;
-        List photos2 = dto.f;
-        String poster_mini = dto.g;
+        String title = dto.title;
+        String slug = dto.alias;
+        String en_title = dto.titleEn;
+        List posters = dto.poster;
+        List photos = dto.photo;
+        List photos2 = dto.photo2;
+        String poster_mini = dto.posterMini;
         // Series when either j or k is "series"; anything else, null included, means Movie.
-        TitleKind kind = !i_2.a(dto.j, "series") && !i_2.a(dto.k, "series") ? TitleKind.Movie : TitleKind.Series;
-        Integer year = dto.i;
-        String caption = dto.p;
+        TitleKind kind = !i_2.a(dto.type, "series") && !i_2.a(dto.movieType, "series") ? TitleKind.Movie : TitleKind.Series;
+        Integer year = dto.year;
+        String caption = dto.shortHistory;
         // p wins over o when both are present.
-        if (caption == null) caption = dto.o;
+        if (caption == null) caption = dto.description;
         // Poster order: photos, then posters, then poster_mini.
         String posterUrl = pickPhotoUrl(photos);
         if (posterUrl == null && (posterUrl = pickPhotoUrl(posters)) == null) {
@@ -196,9 +196,9 @@ public abstract class MovieDtoMapper {
         if (posters != null) {
             for (Object element : posters) {
                 PhotoDto it = (PhotoDto) element;
-                String url = it.b;
+                String url = it.webp;
                 if (url == null) {
-                    url = it.c;
+                    url = it.jpeg;
                 }
                 if (url != null) {
                     thumbUrl = url;
@@ -210,9 +210,9 @@ public abstract class MovieDtoMapper {
             if (photos2 != null) {
                 for (Object element : photos2) {
                     PhotoDto it = (PhotoDto) element;
-                    String url = it.b;
+                    String url = it.webp;
                     if (url == null) {
-                        url = it.c;
+                        url = it.jpeg;
                     }
                     if (url != null) {
                         thumbUrl = url;
@@ -221,30 +221,30 @@ public abstract class MovieDtoMapper {
                 }
             }
         }
-        List logoPhotos = dto.h;
+        List logoPhotos = dto.logo;
         String logoUrl = pickPhotoUrl(logoPhotos);
         Iterable empty = r_2.k;
-        Iterable genreList = dto.l;
+        Iterable genreList = dto.genres;
         Iterable genreSource = genreList == null ? empty : genreList;
         ArrayList genres = new ArrayList();
         for (NamedDto genre : (Iterable<NamedDto>) genreSource) {
-            String value = genre.a;
+            String value = genre.title;
             if (value != null) {
                 genres.add(value);
             }
         }
-        Iterable countryList = dto.m;
+        Iterable countryList = dto.country;
         Iterable countrySource = countryList == null ? empty : countryList;
         ArrayList countries = new ArrayList();
         for (NamedDto country : (Iterable<NamedDto>) countrySource) {
-            String value1 = country.a;
+            String value1 = country.title;
 
             // Only countries drop blank names; genres and features drop just nulls.
             if (value1 != null && !j_2.B0(value1)) {
                 countries.add(value1);
             }
         }
-        u5.l_2 imdb = dto.q;
+        u5.l_2 imdb = dto.imdbRate;
         B_2 primitive = imdb instanceof B_2 ? (B_2) imdb : null;
         String imdbRating;
         if (primitive != null) {
@@ -254,8 +254,8 @@ public abstract class MovieDtoMapper {
         } else {
             imdbRating = null;
         }
-        RateDto rate = dto.u;
-        u5.l_2 likePercentJson = rate != null ? rate.a : null;
+        RateDto rate = dto.rate;
+        u5.l_2 likePercentJson = rate != null ? rate.likePercentage : null;
         B_2 primitive2 = likePercentJson instanceof B_2 ? (B_2) likePercentJson : null;
         Integer likePercent;
         // Primitives of type u_2 count as absent.
@@ -273,29 +273,29 @@ public abstract class MovieDtoMapper {
         } else {
             likePercent = null;
         }
-        Integer ageRange = dto.r;
-        Iterable featureList = dto.n;
+        Integer ageRange = dto.ageRange;
+        Iterable featureList = dto.features;
         Iterable featureSource = featureList != null ? featureList : empty;
         ArrayList features = new ArrayList();
         for (NamedDto feature : (Iterable<NamedDto>) featureSource) {
-            String name = feature.a;
+            String name = feature.title;
             if (name != null) {
                 features.add(name);
             }
         }
 
-        boolean isNewEpisode = i_2.a(dto.t, Boolean.TRUE);
-        boolean isFree = i_2.a(dto.s, Boolean.TRUE);
-        String trailerUrl = dto.v;
+        boolean isNewEpisode = i_2.a(dto.isNewEpisode, Boolean.TRUE);
+        boolean isFree = i_2.a(dto.isFree, Boolean.TRUE);
+        String trailerUrl = dto.trailer;
         Float progress = null;
-        Number watchPercent = dto.w;
+        Number watchPercent = dto.watchedPercentage;
         if (watchPercent != null) {
             // Percent becomes a fraction first: 45 becomes 0.45, passed to C_2.q with bounds 0 and
             // 1.
             float clamped = C_2.q((float) (watchPercent.doubleValue() / 100.0), 0.0F, 1.0F);
             progress = clamped;
         }
-        String releaseLabel = dto.x;
+        String releaseLabel = dto.subText;
         String releasePlan = null;
         String trimmedLabel;
         // A blank label leaves releasePlan null.

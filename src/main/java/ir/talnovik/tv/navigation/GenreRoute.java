@@ -54,7 +54,7 @@ public final class GenreRoute {
         public final GenreRoute deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             W4.Intrinsics.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 beginStructure = decoder.a(serialDescriptor);
+            s5.a_2 beginStructure = new s5.a_2(decoder.beginStructure(serialDescriptor));
             String alias = null;
             String title = null;
             int seen = 0;
@@ -85,7 +85,7 @@ public final class GenreRoute {
             W4.Intrinsics.e(encoder, "encoder");
             W4.Intrinsics.e(genreRoute, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 beginStructure = encoder.a(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, in index order, because neither has a default to
             // omit.
             beginStructure.E(serialDescriptor, 0, genreRoute.alias);

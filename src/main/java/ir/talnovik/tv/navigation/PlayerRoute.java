@@ -61,7 +61,7 @@ public final class PlayerRoute {
         public final PlayerRoute deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             W4.Intrinsics.e(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 beginStructure = decoder.a(serialDescriptor);
+            s5.a_2 beginStructure = new s5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String alias = null;
             String episode = null;
@@ -121,7 +121,7 @@ public final class PlayerRoute {
             W4.Intrinsics.e(encoder, "encoder");
             W4.Intrinsics.e(playerRoute, "value");
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 beginStructure = encoder.a(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             String alias = playerRoute.alias;
             String live = playerRoute.live;
             String title = playerRoute.title;

@@ -187,7 +187,7 @@ public final class ActorDto {
             String name = actorDto.name;
             String alias = actorDto.alias;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless the format asks for defaults.
             // Decoding restores the same default, so the constructor defaults and these checks
             // must change together.

@@ -211,7 +211,7 @@ public final class ActorInfoDto {
             String name = actorInfoDto.name;
             String alias = actorInfoDto.alias;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // The empty string is the default for alias and name, so empty values are omitted
             // unless the format encodes defaults. Decoding then yields "" again, so omitting them
             // loses nothing.

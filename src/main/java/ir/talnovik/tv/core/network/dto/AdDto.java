@@ -172,7 +172,7 @@ public final class AdDto {
             String ad = adDto.ad;
             String id = adDto.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // Defaults are skipped on output unless requested, and decoding restores them. The ""
             // and null defaults in the constructor must stay in step with these checks.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {

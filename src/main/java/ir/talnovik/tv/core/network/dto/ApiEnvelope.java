@@ -138,7 +138,7 @@ public final class ApiEnvelope<T> {
             ApiStatus response = apiEnvelope.response;
             Object data = apiEnvelope.data;
             SerialDescriptor serialDescriptor = this.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             ApiEnvelopeSerializerFactory companion = ApiEnvelope.Companion;
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || data != null) {

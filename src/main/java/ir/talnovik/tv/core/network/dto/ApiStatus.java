@@ -102,7 +102,7 @@ public final class ApiStatus {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ApiStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(descriptor2);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             String message = null;
             int seen = 0;
@@ -130,7 +130,7 @@ public final class ApiStatus {
             String message = value.message;
             String status = value.status;
             SerialDescriptor descriptor2 = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(descriptor2);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(descriptor2));
             // A field that equals its decode default is skipped unless I(descriptor) returns true.
             // Status is compared with the same "" the constructor fills in.
             if (compositeEncoder.I(descriptor2) || !W4.i_2.a(status, "")) {

@@ -85,7 +85,7 @@ public final class AppConfigDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AppConfigDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(descriptor2);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             UpdateDto updateDto = null;
             int seen = 0;
@@ -110,7 +110,7 @@ public final class AppConfigDto {
         public final void serialize(Encoder encoder, AppConfigDto value) {
             UpdateDto tvUpdate = value.tvUpdate;
             SerialDescriptor descriptor2 = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(descriptor2);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(descriptor2));
             // A null tvUpdate is omitted from the output unless I(descriptor) returns true.
             if (compositeEncoder.I(descriptor2) || tvUpdate != null) {
                 compositeEncoder.C(descriptor2, 0, UpdateDto.$serializer.INSTANCE, tvUpdate);

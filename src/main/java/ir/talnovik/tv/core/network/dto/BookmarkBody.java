@@ -90,7 +90,7 @@ public final class BookmarkBody {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final BookmarkBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(descriptor2);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // false here is only a placeholder. If type never appears, seen stays 0 and the
             // constructor rejects it.
@@ -113,7 +113,7 @@ public final class BookmarkBody {
 
         public final void serialize(Encoder encoder, BookmarkBody value) {
             SerialDescriptor descriptor2 = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(descriptor2);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(descriptor2));
             // Written unconditionally, unlike the optional fields in the other DTOs, because a
             // decoder of this type rejects its absence.
             compositeEncoder.x(descriptor2, 0, value.type);

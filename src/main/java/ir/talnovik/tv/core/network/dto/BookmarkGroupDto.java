@@ -153,7 +153,7 @@ public final class BookmarkGroupDto {
         public final BookmarkGroupDto deserialize(Decoder decoder) {
             KSerializer kSerializer;
             SerialDescriptor descriptor2 = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(descriptor2);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(descriptor2));
             H4.g_2[] lazyArr = BookmarkGroupDto.lazySerializers;
             boolean reading = true;
             String code = null;
@@ -200,7 +200,7 @@ public final class BookmarkGroupDto {
             String title = value.title;
             String code = value.code;
             SerialDescriptor descriptor2 = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(descriptor2);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(descriptor2));
             H4.g_2[] lazyArr = BookmarkGroupDto.lazySerializers;
             if (compositeEncoder.I(descriptor2) || !W4.i_2.a(code, "")) {
                 compositeEncoder.E(descriptor2, 0, code);

@@ -104,7 +104,7 @@ public final class BookmarkGroupsDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final BookmarkGroupsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(descriptor2);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(descriptor2));
             H4.g_2[] lazyArr = BookmarkGroupsDto.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -134,7 +134,7 @@ public final class BookmarkGroupsDto {
             int count = value.count;
             List list = value.list;
             SerialDescriptor descriptor2 = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(descriptor2);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(descriptor2));
             H4.g_2[] lazyArr = BookmarkGroupsDto.lazySerializers;
             // A null list and a zero count are each omitted unless I(descriptor) returns true.
             if (compositeEncoder.I(descriptor2) || list != null) {

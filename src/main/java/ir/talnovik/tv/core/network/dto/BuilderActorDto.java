@@ -9,7 +9,7 @@ import t5.q0_2;
 
 @p5.e_2
 public final class BuilderActorDto {
-    public static final BuilderActorDtoCompanion Companion = new BuilderActorDtoCompanion();
+    public static final BuilderActorDtoSerializerProvider Companion = new BuilderActorDtoSerializerProvider();
     public final String alias;
     public final String name;
     public final String photo;
@@ -126,7 +126,7 @@ public final class BuilderActorDto {
         public final BuilderActorDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String name = null;
             String alias = null;
@@ -170,7 +170,7 @@ public final class BuilderActorDto {
             String alias = value.alias;
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // Properties holding their default are written only when the format asks for defaults
             if (compositeEncoder.I(serialDescriptor) || !W4.i_2.a(name, "")) {
                 compositeEncoder.E(serialDescriptor, 0, name);

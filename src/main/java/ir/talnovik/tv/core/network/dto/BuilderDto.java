@@ -9,7 +9,7 @@ import t5.q0_2;
 
 @p5.e_2
 public final class BuilderDto {
-    public static final BuilderDtoCompanion Companion = new BuilderDtoCompanion();
+    public static final BuilderDtoSerializerProvider Companion = new BuilderDtoSerializerProvider();
     public final u5.l_2 additional;
     public final u5.l_2 data;
     public final String component;
@@ -146,7 +146,7 @@ public final class BuilderDto {
         public final BuilderDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             String title = null;
             String component = null;
             u5.l_2 data = null;
@@ -195,7 +195,7 @@ public final class BuilderDto {
             String title = value.title;
             long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // Properties holding their default are written only when the format asks for defaults
             if (compositeEncoder.I(serialDescriptor) || id != 0L) {
                 compositeEncoder.B(serialDescriptor, 0, id);

@@ -9,7 +9,7 @@ import t5.q0_2;
 
 @p5.e_2
 public final class CanPlayDto {
-    public static final CanPlayDtoCompanion Companion = new CanPlayDtoCompanion();
+    public static final CanPlayDtoSerializerProvider Companion = new CanPlayDtoSerializerProvider();
     public final String code;
 
     // Bit 0 of seen0 marks whether code was present in the decoded input.
@@ -78,7 +78,7 @@ public final class CanPlayDto {
         public final CanPlayDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String code = null;
             int seen = 0;
@@ -107,7 +107,7 @@ public final class CanPlayDto {
             W4.i_2.e(value, "value");
             String code = value.code;
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // The default is written only when the format asks for defaults
             if (compositeEncoder.I(serialDescriptor) || !W4.i_2.a(code, "")) {
                 compositeEncoder.E(serialDescriptor, 0, code);

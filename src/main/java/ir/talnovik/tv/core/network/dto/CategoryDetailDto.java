@@ -12,7 +12,7 @@ import t5.q0_2;
 
 @p5.e_2
 public final class CategoryDetailDto {
-    public static final CategoryDetailDtoCompanion Companion = new CategoryDetailDtoCompanion();
+    public static final CategoryDetailDtoSerializerProvider Companion = new CategoryDetailDtoSerializerProvider();
     /**
      * Indexed like the descriptor. Slots 0 and 1 are null because title and alias use the string
      * serializer directly, so only slots 2 and 3 may be read.
@@ -151,7 +151,7 @@ public final class CategoryDetailDto {
         public final CategoryDetailDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             // The array is fetched once and reused for both list elements in this call.
             H4.g_2[] lazies = CategoryDetailDto.$childSerializers;
             boolean decoding = true;
@@ -195,7 +195,7 @@ public final class CategoryDetailDto {
             String alias = value.alias;
             String title = value.title;
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] lazies = CategoryDetailDto.$childSerializers;
             // Properties holding their default are written only when the format asks for defaults
             if (compositeEncoder.I(serialDescriptor) || title != null) {

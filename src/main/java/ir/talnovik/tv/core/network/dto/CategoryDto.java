@@ -146,7 +146,7 @@ public final class CategoryDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(categoryDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 output = encoder.a(serialDescriptor);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = CategoryDto.serializers;
             if (output.I(serialDescriptor) || categoryDto.title != null) {
                 output.C(serialDescriptor, 0, q0_2.a, categoryDto.title);
@@ -167,7 +167,7 @@ public final class CategoryDto {
         public final CategoryDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 input = decoder.a(serialDescriptor);
+            s5.a_2 input = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = CategoryDto.serializers;
             // seen gathers one bit per element read, and these are the same bits the constructor
             // tests.

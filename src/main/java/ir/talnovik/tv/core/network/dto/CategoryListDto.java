@@ -97,7 +97,7 @@ public final class CategoryListDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(categoryListDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 output = encoder.a(serialDescriptor);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = CategoryListDto.serializers;
             if (output.I(serialDescriptor) || categoryListDto.list != null) {
                 output.C(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), categoryListDto.list);
@@ -114,7 +114,7 @@ public final class CategoryListDto {
         public final CategoryListDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 input = decoder.a(serialDescriptor);
+            s5.a_2 input = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = CategoryListDto.serializers;
             List list = null;
             boolean reading = true;

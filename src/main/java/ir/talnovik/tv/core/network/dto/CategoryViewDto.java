@@ -122,7 +122,7 @@ public final class CategoryViewDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(categoryViewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 output = encoder.a(serialDescriptor);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = CategoryViewDto.serializers;
             if (output.I(serialDescriptor) || categoryViewDto.movies != null) {
                 output.C(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), categoryViewDto.movies);
@@ -140,7 +140,7 @@ public final class CategoryViewDto {
         public final CategoryViewDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 input = decoder.a(serialDescriptor);
+            s5.a_2 input = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = CategoryViewDto.serializers;
             List list = null;
             boolean reading = true;

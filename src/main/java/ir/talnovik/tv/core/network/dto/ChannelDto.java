@@ -154,7 +154,7 @@ public final class ChannelDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(channelDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 output = encoder.a(serialDescriptor);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = ChannelDto.serializers;
             if (output.I(serialDescriptor) || !W4.i_2.a(channelDto.code, "")) {
                 output.E(serialDescriptor, 0, channelDto.code);
@@ -178,7 +178,7 @@ public final class ChannelDto {
         public final ChannelDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 input = decoder.a(serialDescriptor);
+            s5.a_2 input = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] lazySerializers = ChannelDto.serializers;
             boolean reading = true;
             String code = null;

@@ -98,7 +98,7 @@ public final class ChannelListDto {
         public final ChannelListDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 composite = decoder.a(serialDescriptor);
+            s5.a_2 composite = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = ChannelListDto.childSerializers;
             int mask = 0;
             List list = null;
@@ -132,7 +132,7 @@ public final class ChannelListDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(channelListDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 composite = encoder.a(serialDescriptor);
+            p0.c_2 composite = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = ChannelListDto.childSerializers;
             // A null list is left out unless composite.I returns true. Decoding then restores
             // null, so equals still holds after a round trip.

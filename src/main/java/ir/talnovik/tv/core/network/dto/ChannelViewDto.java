@@ -137,7 +137,7 @@ public final class ChannelViewDto {
         public final ChannelViewDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 composite = decoder.a(serialDescriptor);
+            s5.a_2 composite = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = ChannelViewDto.childSerializers;
             String title = null;
             String code = null;
@@ -182,7 +182,7 @@ public final class ChannelViewDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(channelViewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 composite = encoder.a(serialDescriptor);
+            p0.c_2 composite = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = ChannelViewDto.childSerializers;
             // An empty title is omitted unless composite.I returns true. A missing title decodes
             // back to "", so the value survives a round trip. The check is against "" rather than

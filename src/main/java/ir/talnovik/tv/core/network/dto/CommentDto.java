@@ -215,7 +215,7 @@ public final class CommentDto {
         public final CommentDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 composite = decoder.a(serialDescriptor);
+            s5.a_2 composite = new s5.a_2(decoder.beginStructure(serialDescriptor));
             Integer likeCount = null;
             String userFullName = null;
             String userAvatar = null;
@@ -279,7 +279,7 @@ public final class CommentDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(commentDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 composite = encoder.a(serialDescriptor);
+            p0.c_2 composite = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // id 0 is omitted unless composite.I returns true, and a missing id decodes back to 0.
             // A comment with id 0 and one with no id therefore cannot be told apart.
             if (composite.I(serialDescriptor) || commentDto.id != 0) {

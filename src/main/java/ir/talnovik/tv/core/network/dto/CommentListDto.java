@@ -98,7 +98,7 @@ public final class CommentListDto {
         public final CommentListDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 composite = decoder.a(serialDescriptor);
+            s5.a_2 composite = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = CommentListDto.childSerializers;
             int mask = 0;
             List list = null;
@@ -131,7 +131,7 @@ public final class CommentListDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(commentListDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 composite = encoder.a(serialDescriptor);
+            p0.c_2 composite = new p0.c_2(encoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = CommentListDto.childSerializers;
             // A null list is skipped unless composite.I returns true, and it decodes back to null.
             if (composite.I(serialDescriptor) || commentListDto.list != null) {

@@ -75,7 +75,7 @@ public final class CountDto {
         public final CountDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            s5.a_2 directDecoder = decoder.a(descriptor);
+            s5.a_2 directDecoder = new s5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int count = 0;
             boolean reading = true;
@@ -101,7 +101,7 @@ public final class CountDto {
             W4.i_2.e(value, "value");
             int count = value.count;
             SerialDescriptor descriptor = getDescriptor();
-            p0.c_2 directOutput = encoder.a(descriptor);
+            p0.c_2 directOutput = new p0.c_2(encoder.beginStructure(descriptor));
             // The default value is written only when the format asks for defaults
             if (directOutput.I(descriptor) || count != 0) {
                 directOutput.A(0, count, descriptor);

@@ -310,7 +310,7 @@ public final class EpisodeDto {
         public final EpisodeDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            s5.a_2 directDecoder = decoder.a(descriptor);
+            s5.a_2 directDecoder = new s5.a_2(decoder.beginStructure(descriptor));
             H4.g_2[] childSerializers = EpisodeDto.$childSerializers;
             // Every local starts as null, so a field the input never mentions reaches the
             // constructor as null with its mask bit clear.
@@ -424,7 +424,7 @@ public final class EpisodeDto {
             String title = value.title;
             String code = value.code;
             SerialDescriptor descriptor = getDescriptor();
-            p0.c_2 directOutput = encoder.a(descriptor);
+            p0.c_2 directOutput = new p0.c_2(encoder.beginStructure(descriptor));
             H4.g_2[] childSerializers = EpisodeDto.$childSerializers;
             // Default values are written only when the format asks for defaults
             if (directOutput.I(descriptor) || !W4.i_2.a(code, "")) {

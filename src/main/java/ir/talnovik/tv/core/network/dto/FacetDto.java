@@ -92,7 +92,7 @@ public final class FacetDto {
         public final FacetDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            s5.a_2 directDecoder = decoder.a(descriptor);
+            s5.a_2 directDecoder = new s5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String value = null;
             String title = null;
@@ -123,7 +123,7 @@ public final class FacetDto {
             String title = value.title;
             String facetValue = value.value;
             SerialDescriptor descriptor = getDescriptor();
-            p0.c_2 directOutput = encoder.a(descriptor);
+            p0.c_2 directOutput = new p0.c_2(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for defaults
             if (directOutput.I(descriptor) || !W4.i_2.a(facetValue, "")) {
                 directOutput.E(descriptor, 0, facetValue);

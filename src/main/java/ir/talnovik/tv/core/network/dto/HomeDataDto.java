@@ -170,7 +170,7 @@ public final class HomeDataDto {
 			double totalPage = value.totalPage;
 			int count = value.count;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			p0.c_2 output = encoder.a(descriptor);
+			p0.c_2 output = new p0.c_2(encoder.beginStructure(descriptor));
 			Lazy[] serializers = HomeDataDto.serializers$delegate;
 			// Default values are written only when the format asks for them.
 			if (output.I(descriptor) || count != 0) {

@@ -140,7 +140,7 @@ public final class LikeBody {
 
 		public final void serialize(Encoder encoder, LikeBody value) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			p0.c_2 output = encoder.a(descriptor);
+			p0.c_2 output = new p0.c_2(encoder.beginStructure(descriptor));
 			output.E(descriptor, 0, value.type);
 			output.x(descriptor, 1, value.status);
 			output.G(descriptor);

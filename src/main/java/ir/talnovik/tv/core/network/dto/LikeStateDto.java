@@ -104,7 +104,7 @@ public final class LikeStateDto {
 		public final void serialize(Encoder encoder, LikeStateDto value) {
 			String type = value.type;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			p0.c_2 output = encoder.a(descriptor);
+			p0.c_2 output = new p0.c_2(encoder.beginStructure(descriptor));
 			// A null type is treated like a missing one, so only a non-null type is always
 			// written.
 			if (output.I(descriptor) || type != null) {

@@ -113,7 +113,7 @@ public final class ListDto<T> {
 		public final void serialize(Encoder encoder, ListDto<T> value) {
 			List list = value.list;
 			SerialDescriptor descriptor = this.descriptor;
-			p0.c_2 output = encoder.a(descriptor);
+			p0.c_2 output = new p0.c_2(encoder.beginStructure(descriptor));
 			KSerializer typeSerial0 = this.typeSerial0;
 			ListDtoSerializerFactory companion = ListDto.Companion;
 			if (output.I(descriptor) || list != null) {

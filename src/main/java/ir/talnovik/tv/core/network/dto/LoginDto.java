@@ -212,7 +212,7 @@ public final class LoginDto {
 			List profiles = value.profiles;
 			String token = value.token;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			p0.c_2 output = encoder.a(descriptor);
+			p0.c_2 output = new p0.c_2(encoder.beginStructure(descriptor));
 			Lazy[] serializers = LoginDto.$cachedSerializer$delegates;
 			// Every non-null property is always written, and a null one is treated like a missing
 			// one.

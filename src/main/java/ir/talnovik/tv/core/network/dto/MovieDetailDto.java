@@ -27,7 +27,7 @@ import serializers.LazySerializerLambda;
 @Serializable
 public final class MovieDetailDto {
 
-    public static final Companion Companion = new Companion();
+    public static final MovieDetailDtoCompanion Companion = new MovieDetailDtoCompanion();
     /**
      * Indexed by element number with 34 slots. $serializer reads it on every call, and reading it
      * initializes this class first if that has not happened yet.
@@ -366,7 +366,7 @@ public final class MovieDetailDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             // A null value is rejected before beginStructure, so nothing is written for it.
             Intrinsics.checkNotNullParameter(movieDetailDto, "value");
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = MovieDetailDto.lazySerializers;
             // An element is written only when compositeEncoder.I(descriptor) returns true or the
             // value differs from its default. The default is "" for title and alias and null for

@@ -129,7 +129,7 @@ public final class MovieDto {
         public MovieDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            s5.a_2 composite = decoder.a(desc);
+            s5.a_2 composite = new s5.a_2(decoder.beginStructure(desc));
             // Only the List elements at indices 3, 4, 5, 7, 11, 12 and 13 are read through this
             // array, because every other slot is null.
             H4.g_2[] lazySerializers = MovieDto.serializers;
@@ -296,7 +296,7 @@ public final class MovieDto {
             W4.i_2.e(movie, "value");
             SerialDescriptor desc = getDescriptor();
             // Elements are written in index order 0 to 23, matching the descriptor.
-            p0.c_2 output = encoder.a(desc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(desc));
             H4.g_2[] lazySerializers = MovieDto.serializers;
             // Elements equal to their defaults are skipped unless the format asks for defaults.
             if (output.I(desc) || !W4.i_2.a(movie.title, "")) {

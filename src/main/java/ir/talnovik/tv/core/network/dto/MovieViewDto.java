@@ -69,7 +69,7 @@ public final class MovieViewDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
 
             // A field is written only when compositeEncoder.I(descriptor) is true or the field is
             // non-null. Otherwise its key is left out, and reading it back yields null again.
@@ -101,7 +101,7 @@ public final class MovieViewDto {
         public final MovieViewDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             // Bit i is set when element i is read. For example, input with only movie and can_view
             // gives 1 | 16 = 17.
             int seenMask = 0;

@@ -52,7 +52,7 @@ public final class NamedDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
 
             // A null string is skipped unless compositeEncoder.I(descriptor) returns true, so a
             // null title usually leaves no key at all.
@@ -76,7 +76,7 @@ public final class NamedDto {
         public final NamedDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
 
             String title = null;

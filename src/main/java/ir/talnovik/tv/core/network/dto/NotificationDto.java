@@ -67,7 +67,7 @@ public final class NotificationDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
 
             // An id of 0 equals the default and is left out unless compositeEncoder.I(descriptor)
             // is true. On reading, a missing id is also 0, so the two cases cannot be told apart.
@@ -116,7 +116,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             boolean decoding = true;
 

@@ -50,7 +50,7 @@ public final class NotificationListDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
 
             if (compositeEncoder.I(serialDescriptor) || value.items != null) {
                 // The items serializer is taken from lazySerializers[0] on each call rather than
@@ -78,7 +78,7 @@ public final class NotificationListDto {
         public final NotificationListDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             boolean hasMore = false;
 
             List items = null;

@@ -248,7 +248,7 @@ public final class PreplayTrailerDto {
          */
         public final void serialize(Encoder encoder, PreplayTrailerDto self) {
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = encoder.a(serialDesc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             if (output.I(serialDesc) || !Intrinsics.areEqual(self.alias, "")) {
                 output.E(serialDesc, 0, self.alias);
             }

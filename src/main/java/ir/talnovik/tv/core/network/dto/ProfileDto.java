@@ -221,7 +221,7 @@ public final class ProfileDto {
          */
         public final void serialize(Encoder encoder, ProfileDto self) {
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = encoder.a(serialDesc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             if (output.I(serialDesc) || !Intrinsics.areEqual(self.code, "")) {
                 output.E(serialDesc, 0, self.code);
             }

@@ -123,7 +123,7 @@ public final class RateDto {
 
         public final void serialize(Encoder encoder, RateDto self) {
             SerialDescriptor serialDesc = getDescriptor();
-            p0.c_2 output = encoder.a(serialDesc);
+            p0.c_2 output = new p0.c_2(encoder.beginStructure(serialDesc));
             if (output.I(serialDesc) || self.likePercentage != null) {
                 output.C(serialDesc, 0, u5.n_2.a, self.likePercentage);
             }

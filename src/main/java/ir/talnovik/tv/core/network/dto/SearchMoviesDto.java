@@ -14,7 +14,7 @@ import w4.MovieListSerializerFactory;
  */
 @p5.e_2
 public final class SearchMoviesDto {
-    public static final SearchMoviesDtoSerializerProvider Companion = new SearchMoviesDtoSerializerProvider();
+    public static final SearchMoviesDtoSerializer Companion = new SearchMoviesDtoSerializer();
 
     // Lazily created serializers per field; null where a built-in serializer is used
     public static final H4.g_2[] $childSerializers;
@@ -109,7 +109,7 @@ public final class SearchMoviesDto {
         public final SearchMoviesDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = SearchMoviesDto.$childSerializers;
             int count = 0;
             List list = null;
@@ -141,7 +141,7 @@ public final class SearchMoviesDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // A null movies list is written only when the encoder check passes. This null must
             // match the constructor default, or a round trip would change the value.
             if (compositeEncoder.I(serialDescriptor) || value.movies != null) {

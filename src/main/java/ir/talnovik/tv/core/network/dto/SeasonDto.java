@@ -132,7 +132,7 @@ public final class SeasonDto {
         public final SeasonDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             H4.g_2[] serializers = SeasonDto.$childSerializers;
             int priority = 0;
             String title = null;
@@ -168,7 +168,7 @@ public final class SeasonDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when the encoder check passes or the value differs from
             // its constructor default (0 or null). Omitted fields therefore decode back to the
             // same value.

@@ -125,7 +125,7 @@ public final class SubscribeDto {
         public final SubscribeDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             int durationInDays = 0;
             String expiredAt = null;
             String source = null;
@@ -164,7 +164,7 @@ public final class SubscribeDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default (0 or null) is skipped unless the encoder
             // check passes. These defaults must stay in step with the constructor.
             if (compositeEncoder.I(serialDescriptor) || value.durationInDays != 0) {

@@ -103,7 +103,7 @@ public final class TvCodeDto {
         public final TvCodeDto deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // code and secret start as null here, but the constructor replaces them with empty
@@ -138,7 +138,7 @@ public final class TvCodeDto {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // An empty string or an expiresIn of 300 is omitted unless the encoder check passes.
             // This matches the constructor defaults, so a round trip keeps the value.
             if (compositeEncoder.I(serialDescriptor) || !W4.i_2.a(value.code, "")) {

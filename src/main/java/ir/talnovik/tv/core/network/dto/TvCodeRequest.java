@@ -109,7 +109,7 @@ public final class TvCodeRequest {
         public final TvCodeRequest deserialize(Decoder decoder) {
             W4.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s5.a_2 compositeDecoder = new s5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             String operatingSystem = null;
@@ -138,7 +138,7 @@ public final class TvCodeRequest {
             W4.i_2.e(encoder, "encoder");
             W4.i_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 compositeEncoder = encoder.a(serialDescriptor);
+            p0.c_2 compositeEncoder = new p0.c_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, with no default check, because decoding rejects
             // input that is missing either one.
             compositeEncoder.E(serialDescriptor, 0, value.operatingSystem);

@@ -103,7 +103,7 @@ public final class TvPairStatusDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 beginStructure = encoder.a(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             LoginDto loginDto = value.session;
             String status = value.status;
             // A "pending" status can be left out because the constructor puts "pending" back when

@@ -117,7 +117,7 @@ public final class UpdateDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 beginStructure = encoder.a(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             String directUrl = value.directUrl;
             String message = value.message;
             String minCode = value.minCode;

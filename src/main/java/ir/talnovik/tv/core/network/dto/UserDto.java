@@ -108,7 +108,7 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 beginStructure = encoder.a(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             String mobile = value.mobile;
             String email = value.email;
             String fullName = value.fullName;

@@ -128,7 +128,7 @@ public final class UserInfoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p0.c_2 beginStructure = encoder.a(serialDescriptor);
+            p0.c_2 beginStructure = new p0.c_2(encoder.beginStructure(serialDescriptor));
             ProfileDto profileDto = value.profile;
             List list = value.profiles;
             SubscribeDto subscribeDto = value.subscribe;

@@ -124,7 +124,7 @@ public final class WatchDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder input = encoder.beginStructure(descriptor2);
+            p0.c_2 input = new p0.c_2(encoder.beginStructure(descriptor2));
             // Null fields are written only when the encoder asks for defaults.
             if (input.I(descriptor2) || self.code != null) {
                 input.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, self.code);

@@ -1,0 +1,34 @@
+package A1;
+
+/**
+ * Small shared steps of the generated hashCode and toString bodies.
+ */
+public class f_2 {
+    protected f_2() {
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int s(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends the four parts in order. */
+    public static void H(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String C(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String y(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,10 @@
+package b3;
+
+/**
+ * {@link b_2} under another name.
+ */
+public class ColorsProvider extends b_2 {
+    public ColorsProvider(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name for kotlin.LazyKt; hands on to LazyKt.lazy.
+package H4;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static <T> g_2<T> c(h_2 mode, Function0<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(mode.real(), initializer);
+        return new g_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

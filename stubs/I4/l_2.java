@@ -1,0 +1,25 @@
+// Stand-in name for kotlin.collections.CollectionsKt; hands on to CollectionsKt.
+package I4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** last. */
+    public static <T> T F0(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /**
+     * joinToString with its defaults mask (bit 1 separator, 2 prefix, 4 postfix, 32 transform; the
+     * limit and truncated arguments always keep their defaults).
+     */
+    public static <T> String E0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics; hands on to Intrinsics (through W4.i_2).
+package W4;
+
+public final class Intrinsics extends i_2 {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
