@@ -124,7 +124,7 @@ suspend fun <T> unwrapEnvelope(block: suspend () -> ApiEnvelope<T>): T {
     }
     val resp = envelope.response
     when (resp.status) {
-        "success" -> return envelope.data
+        "success" -> return envelope.data as T?
             ?: throw Subscribe("empty data")
         "permission-denied" -> throw Purchase(resp.message)
         "not-found" -> {

@@ -1,0 +1,11 @@
+package app.catalog;
+
+/**
+ * Base of the app's errors (SignIn, AuthRequired, SignUp, Purchase, Subscribe). key is kept as the
+ * exception message.
+ */
+public abstract class ErrorInfo extends Exception {
+    public ErrorInfo(String key) {
+        super(key);
+    }
+}
