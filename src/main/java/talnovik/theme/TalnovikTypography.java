@@ -6,6 +6,7 @@ import font.FontWeightValue;
 import font.TypeEntry;
 import font.TypeScale;
 
+import ir.talnovik.tv.R;
 import resources.CollectionHelpers;
 
 import runtime.CompositionLocal;
