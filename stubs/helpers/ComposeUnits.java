@@ -7,10 +7,7 @@ public final class ComposeUnits {
 
     /** Appends a, b, c and d. */
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        A1.f_2.H(sb, a, b, c, d);
     }
 
     /** One fold step for an object field: (acc + value.hashCode()) * multiplier. */

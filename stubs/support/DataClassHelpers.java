@@ -12,18 +12,11 @@ public final class DataClassHelpers {
 
     /** new StringBuilder(a) with b, c, d, e appended. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return k0.a_2.q(a, b, c, d, e);
     }
 
     /** Appends a and b and gives the string. */
     public static String finish(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+        return strings.StringHelpers.appendAndClose(sb, a, b);
     }
 }

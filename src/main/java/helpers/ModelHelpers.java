@@ -17,15 +17,10 @@ public final class ModelHelpers {
     }
 
     public static void appendFour(StringBuilder sb, String a, String b, String c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
+        A1.f_2.H(sb, a, b, c, d);
     }
 
     public static String appendIntAndClose(StringBuilder sb, int value, String close) {
-        sb.append(value);
-        sb.append(close);
-        return sb.toString();
+        return A1.f_2.C(sb, value, close);
     }
 }

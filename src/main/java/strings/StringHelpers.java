@@ -6,12 +6,7 @@ public final class StringHelpers {
     }
 
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return k0.a_2.q(a, b, c, d, e);
     }
 
     public static String appendAndClose(StringBuilder sb, String value, String close) {
