@@ -24,4 +24,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** lazy(initializer), synchronized. */
+    public static <T> o_2<T> d(Function0<? extends T> initializer) {
+        return new o_2<T>(LazyKt.lazy(initializer));
+    }
 }

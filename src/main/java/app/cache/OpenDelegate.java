@@ -13,7 +13,7 @@ import schema.TableInfoReader;
 
 import sql.Sql;
 
-public final class OpenDelegate extends v_2 {
+public class OpenDelegate extends v_2 {
     public final TalnovikDatabase_Impl database;
 
     public OpenDelegate(TalnovikDatabase_Impl database) {
