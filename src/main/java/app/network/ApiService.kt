@@ -24,6 +24,7 @@ import ir.talnovik.tv.core.network.dto.GenreViewDto
 import ir.talnovik.tv.core.network.dto.HomeDataDto
 import ir.talnovik.tv.core.network.dto.LikeBody
 import ir.talnovik.tv.core.network.dto.ListDto
+import ir.talnovik.tv.core.network.dto.MovieDto
 import ir.talnovik.tv.core.network.dto.MovieViewDto
 import ir.talnovik.tv.core.network.dto.NotificationListDto
 import ir.talnovik.tv.core.network.dto.PagedListDto
@@ -110,7 +111,7 @@ interface ApiService {
 
     /** The recent history, one page. */
     @GET("history/recent")
-    suspend fun getHistoryNew(): ApiEnvelope<ListDto>
+    suspend fun getHistoryNew(): ApiEnvelope<ListDto<MovieDto>>
 
     /** A user list by name (source's toString, e.g. "likes"). */
     @GET("lists/{source}")
@@ -124,10 +125,10 @@ interface ApiService {
     suspend fun getComments(@Path("alias") key: String, @Query("page") page: Int): ApiEnvelope<CommentListDto>
 
     @GET("movies/{alias}/similar")
-    suspend fun getSimilarMovies(@Path("alias") key: String): ApiEnvelope<ListDto>
+    suspend fun getSimilarMovies(@Path("alias") key: String): ApiEnvelope<ListDto<MovieDto>>
 
     @GET("movies/{alias}/recommended")
-    suspend fun getRecommendedMovies(@Path("alias") key: String): ApiEnvelope<ListDto>
+    suspend fun getRecommendedMovies(@Path("alias") key: String): ApiEnvelope<ListDto<MovieDto>>
 
     suspend fun setBookmark(key: String, isBookMarked: Boolean): ApiEnvelope<JsonElement> =
         postBookmark(key, BookmarkBody(isBookMarked))
