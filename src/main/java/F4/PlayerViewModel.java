@@ -92,7 +92,7 @@ public final class PlayerViewModel {
         dataSourceFactory.m = true;
         dataSourceFactory.k = 12000;
         dataSourceFactory.l = 15000;
-        Map customHeaders = y_2.Y(new H4.j_2("Referer", "https://media.example/"), new H4.j_2("Origin", "https://media.example"));
+        Map customHeaders = y_2.Y(new H4.j_2("Referer", app.network.ServerConfig.media), new H4.j_2("Origin", app.network.ServerConfig.mediaOrigin));
         s3.e_2 requestProperties = (s3.e_2) dataSourceFactory.n;
         synchronized (requestProperties) {
             requestProperties.m = null;

@@ -112,7 +112,7 @@ public final class SwitchingProvider implements k4.b_2 {
                 ArrayList converters = new ArrayList();
                 ArrayList adapters = new ArrayList();
                 E5.n_2 urlBuilder = new E5.n_2();
-                urlBuilder.c(null, "https://api.tvapp.example/");
+                urlBuilder.c(null, app.network.ServerConfig.api);
                 q_2 base = urlBuilder.a();
                 ArrayList segments = base.f;
                 // The base URL must end in a slash. Without it, its last path segment is non-empty

@@ -63,5 +63,5 @@ private fun NotificationDto.toNotification(): Notification = Notification(
     isRead = isRead,
     variant = variant ?: "default",
     // `data.alias` is kept only when it is a non-blank string primitive.
-    deeplinkAlias = (data?.get("alias") as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() },
+    deeplinkAlias = (data?.k?.get("alias") as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() },
 )

@@ -49,7 +49,7 @@ class SocketManager(
 
     val outbox = ArrayDeque<String>()
 
-    val socketUrl = "wss://api.chat.example/socket.io/?EIO=4&transport=websocket"
+    val socketUrl = app.network.ServerConfig.socket
 
     val connectionState = MutableStateFlow<ConnectionState>(Disconnected)
 

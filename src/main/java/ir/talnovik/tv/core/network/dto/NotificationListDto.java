@@ -21,7 +21,7 @@ public final class NotificationListDto {
      */
     public static final H4.g_2[] lazySerializers;
 
-    public final List items;
+    public final List<NotificationDto> items;
 
     public final boolean hasMore;
 

@@ -1,0 +1,3 @@
+package auth
+
+typealias TokenRepository = app.session.TokenStore
