@@ -1,0 +1,39 @@
+// Stand-in name for androidx.compose.runtime.MutableState; hands on to the real state it wraps.
+package F;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A mutable state under the files' name; of(real) wraps a real one (e.g. from
+ * SnapshotStateKt.mutableStateOf), handing reads and writes on to it.
+ */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+    @SuppressWarnings("unchecked")
+    static MutableState of(androidx.compose.runtime.MutableState<?> state) {
+        if (state instanceof MutableState) {
+            return (MutableState) state;
+        }
+        androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) state;
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                real.setValue(value);
+            }
+
+            @Override
+            public Object component1() {
+                return real.component1();
+            }
+
+            @Override
+            public Function1<Object, kotlin.Unit> component2() {
+                return real.component2();
+            }
+        };
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in name for androidx.lifecycle's view-tree and view-model helpers (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner, ViewModelKt); hands on to them.
+package androidx.lifecycle;
+
+import android.view.View;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    /** ViewTreeLifecycleOwner.get. */
+    public static LifecycleOwner d(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get. */
+    public static ViewModelStoreOwner e(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewModelKt.getViewModelScope. */
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

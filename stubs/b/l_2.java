@@ -1,0 +1,34 @@
+// Stand-in name for androidx.activity.ComponentActivity; hands on to ComponentActivity (extends it).
+package b;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * ComponentActivity with the fields the files read: l is its context-aware helper, A the lazily
+ * made default view-model factory (the real ComponentActivity's own default factory). d() is
+ * getDefaultViewModelProviderFactory under the files' name: the real getter hands on to it, so a
+ * subclass overriding d() gives the factory the library uses.
+ */
+public class l_2 extends ComponentActivity {
+    public final d.ContextAwareHelper l;
+    public final Lazy A;
+
+    public l_2() {
+        this.l = new d.ContextAwareHelper(this);
+        this.A = LazyKt.lazy(() -> androidx.lifecycle.V_2.of(super.getDefaultViewModelProviderFactory()));
+    }
+
+    /** getDefaultViewModelProviderFactory. */
+    public androidx.lifecycle.V_2 d() {
+        return (androidx.lifecycle.V_2) A.getValue();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+}

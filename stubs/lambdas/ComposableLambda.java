@@ -1,0 +1,74 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambda; hands on to the real ComposableLambdaImpl.
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import runtime.Composer;
+
+/**
+ * A composable lambda made by the real composableLambdaInstance(key, tracked, block): invoking it
+ * hands on to the real instance, which keeps its restart scopes; when the real one runs the
+ * files' block it gets the composer wrapped (runtime.Composer.wrap), as the files cast it.
+ * Root of the made-up names on one line (lambdas.ComposableLambda, N.d_2).
+ */
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final Object block;
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** The block the real lambda runs: the files' block with the composer wrapped. */
+    static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Wrapping(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        private static Object wrap(Object composer) {
+            return Composer.wrap((androidx.compose.runtime.Composer) composer);
+        }
+    }
+}
