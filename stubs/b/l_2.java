@@ -6,11 +6,12 @@ import kotlin.LazyKt;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * ComponentActivity with the fields the files read: l is its context-aware helper, A the lazily
  * made default view-model factory (the real ComponentActivity's own default factory). d() is
- * getDefaultViewModelProviderFactory under the files' name: the real getter hands on to it, so a
+ * getDefaultViewModelProviderFactory and e() getDefaultViewModelCreationExtras under the files' names: the real getter hands on to it, so a
  * subclass overriding d() gives the factory the library uses.
  */
 public class l_2 extends ComponentActivity {
@@ -25,6 +26,11 @@ public class l_2 extends ComponentActivity {
     /** getDefaultViewModelProviderFactory. */
     public androidx.lifecycle.V_2 d() {
         return (androidx.lifecycle.V_2) A.getValue();
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    public CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges.RangesKt; hands on to RangesKt.
+// Stand-in name for kotlin.ranges.RangesKt and dagger.hilt.EntryPoints (static members merged under one name); hands on to them.
 package j3;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,10 @@ public final class C_2 {
     /** coerceIn. */
     public static float q(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** EntryPoints.get(component, entryPoint): the component's entry point of that type. */
+    public static Object E(Class entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
