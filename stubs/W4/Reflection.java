@@ -7,7 +7,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static e_2 getOrCreateKotlinClass(Class javaClass) {
+        return new e_2((KClass<Object>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }
