@@ -87,9 +87,10 @@ public class t_2 extends runtime.Composer {
         endDefaults();
     }
 
-    /** rememberedValue(). */
+    /** rememberedValue(), with the real Composer.Empty given as {@link n_2#a}. */
     public Object P() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? n_2.a : value;
     }
 
     /** updateRememberedValue(value). */
