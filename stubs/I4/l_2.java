@@ -22,4 +22,9 @@ public final class l_2 {
     public static <T> String E0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** toSet. */
+    public static <T> java.util.Set<T> Y0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -11,12 +11,13 @@ import S3.q_2;
  * Builds the map of class-name keys, each flagged as available.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ClassKeyMapFactory implements g4.a_2, g4.g_2, j4.a_2, RetryTask {
+public final class ClassKeyMapFactory extends ActivityComponent implements g4.a_2, g4.g_2, j4.a_2, RetryTask {
 
     public final MainComponent component;
     public final ApplicationComponent parent;
 
     public ClassKeyMapFactory(MainComponent component, ApplicationComponent parent) {
+        super(component, parent);
         this.component = component;
         this.parent = parent;
     }

@@ -1,0 +1,22 @@
+// Stand-in name for androidx.work.Logger; wraps the real Logger.get() and hands on to it.
+package j3;
+
+import androidx.work.Logger;
+
+public final class u_2 {
+    private final Logger real;
+
+    private u_2(Logger real) {
+        this.real = real;
+    }
+
+    /** Logger.get(). */
+    public static u_2 e() {
+        return new u_2(Logger.get());
+    }
+
+    /** warning(tag, message). */
+    public void h(String tag, String message) {
+        real.warning(tag, message);
+    }
+}
