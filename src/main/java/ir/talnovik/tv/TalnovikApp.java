@@ -80,8 +80,8 @@ public final class TalnovikApp extends Application implements t_2, a_2, Generate
         if (!this.initialized) {
             this.initialized = true;
             MainComponent mainComponent = (MainComponent) this.componentHolder.generatedComponent();
-            this.okHttpClient = (OkHttpClient) mainComponent.okHttpClientProvider.get();
-            k4.b_2 provider = mainComponent.cacheRefreshWorkerProvider;
+            this.okHttpClient = (OkHttpClient) mainComponent.httpClientProvider.get();
+            k4.b_2 provider = mainComponent.factoryProvider;
             q_2.b("ir.talnovik.tv.core.data.sync.CacheRefreshWorker", provider);
             // The worker is keyed by its fully qualified class name, which must match
             // CacheRefreshWorker.
@@ -95,6 +95,11 @@ public final class TalnovikApp extends Application implements t_2, a_2, Generate
     @Override
     public final Object generatedComponent() {
         return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workManager).build();
     }
 
     @Override
