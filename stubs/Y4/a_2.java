@@ -1,10 +1,16 @@
-// Stand-in name for androidx.savedstate.ViewTreeSavedStateRegistryOwner; hands on to it.
+// Stand-in name for androidx.savedstate.ViewTreeSavedStateRegistryOwner (I), dagger.internal.Preconditions (s) and coil's toImmutableList (j0), static members merged under one name; hands on to them.
 package Y4;
 
 import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import dagger.internal.Preconditions;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class a_2 {
     private a_2() {
@@ -13,5 +19,15 @@ public final class a_2 {
     /** ViewTreeSavedStateRegistryOwner.get. */
     public static SavedStateRegistryOwner I(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** Preconditions.checkNotNullFromProvides. */
+    public static <T> T s(T reference) {
+        return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** toImmutableList: an unmodifiable copy. */
+    public static List j0(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
     }
 }

@@ -12,6 +12,11 @@ public final class C_2 {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** coerceIn. */
+    public static long s(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** EntryPoints.get(component, entryPoint): the component's entry point of that type. */
     public static Object E(Class entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
