@@ -14,7 +14,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState<Obje
             return (MutableState) state;
         }
         androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) state;
-        return new MutableState() {
+        return new c0_2() {
             @Override
             public Object getValue() {
                 return real.getValue();

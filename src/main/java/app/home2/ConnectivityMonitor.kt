@@ -14,9 +14,10 @@ class ConnectivityMonitor(context: Context) {
 
     private val online = MutableStateFlow(check())
 
-    @JvmField val status: StateFlow<Boolean> = online.asStateFlow()
+    /** The status under the read-only flow type ConnectivityViewModel exposes. */
+    @JvmField val status: flow.ReadOnlyFlow = flow.ReadOnlyFlow(online.asStateFlow())
 
-    val isOnline: StateFlow<Boolean> get() = status
+    val isOnline: StateFlow<Boolean> get() = online.asStateFlow()
 
     init {
         manager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {

@@ -5,6 +5,8 @@ public final class SidebarItem {
     public final String label;
     public final e0.f_2 icon;
     public final boolean badge;
+    /** The name selectorBar reads the badge flag under. */
+    public final boolean hasBadge;
 
     public SidebarItem(String key, String label, e0.f_2 icon, boolean badge) {
         // Only icon is checked. hashCode calls key.hashCode(), so key must be non-null too.
@@ -13,6 +15,7 @@ public final class SidebarItem {
         this.label = label;
         this.icon = icon;
         this.badge = badge;
+        this.hasBadge = badge;
     }
 
     public final boolean equals(Object obj) {
@@ -42,6 +45,6 @@ public final class SidebarItem {
     }
 
     public final String toString() {
-        return k0.a_2.q("SidebarItem(key=", this.key, ", label=", this.label, ", icon=") + this.icon + ", badge=" + this.badge + ")";
+        return "" + k0.a_2.q("SidebarItem(key=", this.key, ", label=", this.label, ", icon=") + this.icon + ", badge=" + this.badge + ")";
     }
 }
