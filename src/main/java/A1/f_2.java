@@ -27,6 +27,13 @@ public class f_2 {
         return builder.toString();
     }
 
+    /** Appends the last value and the closing character, and returns the built string. */
+    public static String B(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** prefix + value + suffix. */
     public static String y(int value, String prefix, String suffix) {
         return prefix + value + suffix;

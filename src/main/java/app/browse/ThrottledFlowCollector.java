@@ -19,7 +19,7 @@ public final class ThrottledFlowCollector implements i5.h_2 {
                 t = new FlowTransform(collector, 5);
                 break;
         }
-        Object obb = upstream.b(t, sc);
+        Object obb = upstream.collect(t, sc);
         // The suspension marker is passed through unchanged. Any other result returns H4.A_2.a.
         return (obb == M4.a_2.COROUTINE_SUSPENDED) ? obb : H4.A_2.a;
     }

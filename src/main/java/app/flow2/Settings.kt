@@ -25,8 +25,6 @@ class Settings(val context: Context) {
 
     val preferences = context.dataStore
 
-    /** The stored preferences as they change. */
-    val stateFlow: Flow<Preferences> = preferences.data
 
     /** The saved token; null when signed out. Written in memory first, then persisted. */
     val token: MutableStateFlow<String?> =
@@ -34,13 +32,19 @@ class Settings(val context: Context) {
 
     val accessToken: MutableStateFlow<String?> get() = token
 
-    /** The active profile's code. */
-    val lookup: Flow<String?> = stateFlow.map { it[PROFILE_KEY] }
+    /** The in-memory token as it changes (under the Flow stand-in name the sign-in flags read). */
+    val stateFlow: i5.h_2 = i5.h_2.of(token)
 
-    val isKids: Flow<Boolean> = stateFlow.map { it[KIDS_KEY] == true }
+    /** The active profile's code. */
+    val lookup: Flow<String?> = preferences.data.map { it[PROFILE_KEY] }
+
+    /** The active profile's code, as the sign-in state combines it with the token. */
+    val loader: Flow<String?> get() = lookup
+
+    val isKids: Flow<Boolean> = preferences.data.map { it[KIDS_KEY] == true }
 
     /** The active profile's age limit; 100 (no limit) when none is set. */
-    val ageLimit: Flow<Int> = stateFlow.map { it[AGE_KEY] ?: 100 }
+    val ageLimit: Flow<Int> = preferences.data.map { it[AGE_KEY] ?: 100 }
 
     suspend fun persistToken() {
         val value = token.value

@@ -6,7 +6,7 @@ import app.catalog.ApiService
 import app.catalog.IntSignal
 import app.catalog.PairedAccount
 import app.catalog.Profile
-import app.catalog.Session
+import app.flow2.Settings as Session
 import app.catalog.TvPairMessages
 import app.catalog.dataStore
 import app.flow.CombinedFlow

@@ -34,7 +34,7 @@ public final class LoginDto {
 	 */
 	public static final Lazy[] $cachedSerializer$delegates;
 	public final String token;
-	public final List profiles;
+	public final List<ProfileDto> profiles;
 	public final ProfileDto profile;
 	public final Boolean profileSelected;
 

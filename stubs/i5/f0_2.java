@@ -1,0 +1,73 @@
+// Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); implements the real interface by delegation to a real MutableStateFlow.
+package i5;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class f0_2 implements MutableStateFlow<Object> {
+    public final MutableStateFlow<Object> real;
+
+    public f0_2(MutableStateFlow<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    /** setValue. */
+    public void k(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    /** compareAndSet. */
+    public boolean j(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+}
