@@ -19,8 +19,8 @@ public final class M_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
-    /** ViewModelKt.getViewModelScope. */
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** ViewModelKt.getViewModelScope (under its stand-in name, still the real scope's context). */
+    public static scopes.ClosableScope g(ViewModel viewModel) {
+        return scopes.ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -15,7 +15,7 @@ import flow.SharingPolicy;
 import scopes.ClosableScope;
 
 /** Exposes session state to the UI. */
-public final class AuthViewModel extends ViewModel {
+public class AuthViewModel extends ViewModel {
     public final ReadOnlyFlow authState;
     public final ReadOnlyFlow isLoggedIn;
 

@@ -1,0 +1,39 @@
+// Stand-in name for kotlinx.coroutines.flow.FlowKt (stateIn); hands on to it and wraps the real StateFlow by delegation.
+package flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** stateIn(scope, started, initialValue). */
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyFlow stateIn(Flow<?> flow, CoroutineScope scope, SharingPolicy started, Object initialValue) {
+        StateFlow<Object> real = FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
+        return new ReadOnlyFlow() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public List<Object> getReplayCache() {
+                return real.getReplayCache();
+            }
+
+            @Override
+            @SuppressWarnings({"rawtypes"})
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
+    }
+}
