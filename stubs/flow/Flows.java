@@ -1,12 +1,9 @@
 // Stand-in name for kotlinx.coroutines.flow.FlowKt (stateIn); hands on to it and wraps the real StateFlow by delegation.
 package flow;
 
-import java.util.List;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
