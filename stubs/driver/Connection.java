@@ -3,13 +3,14 @@ package driver;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class Connection {
+public final class Connection implements sqlite.SQLiteConnection {
     public final SupportSQLiteDatabase database;
 
     public Connection(SupportSQLiteDatabase database) {
         this.database = database;
     }
 
+    @Override
     public Statement prepare(String sql) {
         return new Statement(database, sql);
     }

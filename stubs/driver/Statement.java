@@ -12,7 +12,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class Statement implements AutoCloseable {
+public final class Statement implements sqlite.SQLiteStatement {
     private final SupportSQLiteDatabase database;
     private final String sql;
     /** Compiled for statements that give no rows; null for row statements, which bind into args. */

@@ -18,4 +18,9 @@ public final class DtoMapper {
     public static int columnIndexOf(driver.Statement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement.cursor(), name);
     }
+
+    /** getColumnIndexOrThrow, for the statement under its other name. */
+    public static int columnIndexOf(sqlite.SQLiteStatement statement, String name) {
+        return columnIndexOf((driver.Statement) statement, name);
+    }
 }

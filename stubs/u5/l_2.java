@@ -14,6 +14,11 @@ public class l_2 {
         this.element = element;
     }
 
+    /** of(element), for callers outside the package. */
+    public static l_2 wrap(JsonElement element) {
+        return of(element);
+    }
+
     /** Wraps a real element in the stand-in of its kind. */
     static l_2 of(JsonElement element) {
         if (element == null) {

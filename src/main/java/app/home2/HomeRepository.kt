@@ -38,7 +38,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonObject
+import java.io.IOException
 import java.net.URLDecoder
+import app.catalog.ErrorInfo
+import app.catalog.SignIn
 import kotlin.math.ceil
 import kotlin.math.max
 
@@ -348,4 +351,40 @@ class HomeRepository(
         )
         if (final.sections.isEmpty()) null else final
     }.getOrNull()
+
+    // ── the fetch and the last page under the names callers use ──
+
+    /**
+     * One page of the feed from the server; page 1 also brings the continue-watching list, goes
+     * to the cache and is kept as the last home page.
+     */
+    override suspend fun fetchHome(page: Int): HomePage {
+        val data = try {
+            api.getHomeData(page = page)
+        } catch (e: IOException) {
+            throw SignIn(e.message)
+        }
+        var continueWatching: List<MovieDto> = emptyList()
+        if (page == 1) {
+            continueWatching = runCatching { apiCall { api.getHistoryNew() }.list.orEmpty() }.getOrDefault(emptyList())
+            saveToCache(false, data, continueWatching)
+        }
+        val home = mapHomeData(data, continueWatching, page).attachFacets()
+        if (page == 1) lastHome = home
+        return home
+    }
+
+    /** A page of the feed; a failed first page falls back to the cached feed when asked to. */
+    suspend fun fetchHomePage(page: Int, cacheFallback: Boolean): HomePage = try {
+        fetchHome(page)
+    } catch (e: ErrorInfo) {
+        if (cacheFallback && page == 1) fetchHomeOrNull(kids = false) ?: throw e else throw e
+    }
+
+    /** The cached feed; cacheFallback names the kids flag here. */
+    suspend fun fetchHomeOrNull(cacheFallback: Boolean?): HomePage? = fetchHomeOrNull(kids = cacheFallback == true)
+
+    val cachedHome: HomePage? get() = lastHome
+    val homeData: HomePage? get() = lastHome
+    val homePage: HomePage? get() = lastHome
 }

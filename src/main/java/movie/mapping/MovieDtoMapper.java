@@ -48,6 +48,25 @@ public abstract class MovieDtoMapper {
         k_2.r0(new String[]{"SpecialList", "MovieInWatch", "MainPageSlider", "MovieColView", "MovieColViewSingle", "MovieGridList"});
     public static final Set bannerTypes = k_2.r0(new String[]{"MovieBannerWithPhoto", "BannerDetailWithPoster"});
     public static final Set gridTypes = k_2.r0(new String[]{"MovieColView", "MovieColViewSingle", "MovieGridList"});
+    /** The home builder's component groups under the names the home repository reads. */
+    public static final Set SINGLE_ITEM_COMPONENTS = bannerTypes;
+    public static final Set TITLE_TOGGLE_COMPONENTS = singleRowTypes;
+    public static final Set MOVIE_LIST_COMPONENTS = singleRowTypes;
+
+    /** A picture's url from its photo list (pickPhotoUrl). */
+    public static final String imageUrl(List list) {
+        return pickPhotoUrl(list);
+    }
+
+    /** A channel's cover url from its photo list (pickLastPhotoUrl). */
+    public static final String streamUrl(List list) {
+        return pickLastPhotoUrl(list);
+    }
+
+    /** readStringField on a builder component's props. */
+    public static final String stringProp(String key, kotlinx.serialization.json.JsonObject props) {
+        return readStringField(key, props != null ? (x_2) u5.l_2.wrap(props) : null);
+    }
 
     public static final String pickPhotoUrl(List<PhotoDto> list) {
         if (list != null && !list.isEmpty()) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.cache.StaleRowPruner
+import app.home2.HomeRepository
 import app.home2.HomeSource
 import flows.ChannelFlows
 import ir.talnovik.tv.core.database.TalnovikDatabase
@@ -24,7 +25,7 @@ class CacheRefreshWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            home.refresh()
+            (home as HomeRepository).refresh()
             val now = System.currentTimeMillis()
             prune(StaleRowPruner(now - CACHE_MAX_AGE_MS, 0))
             prune(StaleRowPruner(now - WATCH_POSITION_MAX_AGE_MS, 1))

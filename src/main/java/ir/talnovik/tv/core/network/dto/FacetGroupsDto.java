@@ -26,7 +26,7 @@ import providers.ColorsProvider;
  */
 @Serializable
 public final class FacetGroupsDto {
-   public final List genres;
+   public final List<FacetDto> genres;
    public final List categories;
    public final List countries;
    public final List features;

@@ -27,6 +27,8 @@ import serializers.SerializerInitializer;
 @kotlinx.serialization.Serializable
 public final class HomeDataDto {
 	public static final HomeDataDtoCompanion Companion = new HomeDataDtoCompanion();
+	/** serializer(), as Kotlin callers ask the class for it. */
+	@SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<HomeDataDto> serializer() { return (kotlinx.serialization.KSerializer<HomeDataDto>) Companion.serializer(); }
 	/**
 	 * Slot i holds the lazily built serializer for element i. Only slot 2 (builder) is filled, so
 	 * slot numbers must stay in step with the descriptor order. PUBLICATION mode lets concurrent
@@ -35,7 +37,7 @@ public final class HomeDataDto {
 	public static final Lazy[] serializers$delegate;
 	public final int count;
 	public final double totalPage;
-	public final List builder;
+	public final List<BuilderDto> builder;
 
 	static {
 		SerializerInitializer initializer = new SerializerInitializer(5);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @kotlinx.serialization.Serializable
 public final class ListDto<T> {
 	public static final ListDtoSerializerFactory Companion = new ListDtoSerializerFactory();
-	public final List list;
+	public final List<T> list;
 
 	static {
 		new PluginGeneratedSerialDescriptor("ir.talnovik.tv.core.network.dto.ListDto", null, 1).addElement("list", true);

@@ -18,6 +18,8 @@ import t5.q0_2;
 public final class MovieDto {
 
     public static final MovieDtoCompanion Companion = new MovieDtoCompanion();
+    /** serializer(), as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<MovieDto> serializer() { return (kotlinx.serialization.KSerializer<MovieDto>) Companion.serializer(); }
 
     /** Lazily created serializers for the list fields, indexed by element position. */
     public static final H4.g_2[] serializers;
