@@ -77,3 +77,13 @@ var HomeRepository.cache: HomePage?
     set(value) {
         lastHome = value
     }
+
+/** The account header under the names the profile repository builds it with. */
+fun Account(
+    name: String,
+    mobile: String?,
+    email: String?,
+    subscribe: app.catalog.Subscription?,
+    profiles: List<app.catalog.Profile>,
+    activeProfileCode: String?,
+): app.catalog.Account = app.catalog.Account(name, mobile, email, subscribe, profiles, activeProfileCode)

@@ -5,7 +5,7 @@ import app.cache.RecentSearchDao
 import app.catalog.Account
 import app.catalog.Profile
 import app.catalog.Subscription
-import app.flow2.Preferences
+import app.flow2.DownloadManager
 import app.flow2.Settings
 import app.network.ApiService
 import app.network.mapper.toProfile
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class ProfileRepository(
     private val api: ApiService,
     private val session: Settings,
-    private val prefs: Preferences,
+    private val prefs: DownloadManager,
     private val store: CacheStore,
     private val source: RecentSearchDao,
     private val home: HomeSource,

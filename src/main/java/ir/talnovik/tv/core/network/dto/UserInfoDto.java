@@ -35,7 +35,7 @@ public final class UserInfoDto {
 
     public final ProfileDto profile;
 
-    public final List profiles;
+    public final List<ProfileDto> profiles;
 
     public final SubscribeDto subscribe;
 
