@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.ui.Alignment; hands on to the real Alignment (an interface extending it).
+package R;
+
+import androidx.compose.ui.Alignment;
+
+public interface h_2 extends Alignment {
+}
