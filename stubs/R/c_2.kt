@@ -22,7 +22,7 @@ object c_2 {
 
     /** A real alignment under the name e_2 (and h_2); align, equality are the real one's. */
     @JvmStatic
-    fun box(alignment: Alignment): e_2 = alignment as? e_2 ?: BoxAlignment(alignment)
+    fun box(alignment: Alignment): e_2 = alignment as? e_2 ?: ui.BiasAlignment(alignment)
 
     @JvmStatic
     fun vertical(alignment: Alignment.Vertical): g_2 = alignment as? g_2 ?: VerticalAlignment(alignment)
@@ -30,7 +30,6 @@ object c_2 {
     @JvmStatic
     fun horizontal(alignment: Alignment.Horizontal): f_2 = alignment as? f_2 ?: HorizontalAlignment(alignment)
 
-    private data class BoxAlignment(val alignment: Alignment) : e_2, Alignment by alignment
     private data class VerticalAlignment(val alignment: Alignment.Vertical) : g_2, Alignment.Vertical by alignment
     private data class HorizontalAlignment(val alignment: Alignment.Horizontal) : f_2, Alignment.Horizontal by alignment
 }

@@ -3,5 +3,5 @@ package R;
 
 import androidx.compose.ui.Alignment;
 
-public interface f_2 extends Alignment.Horizontal {
+public interface f_2 extends ui.HorizontalAlignment {
 }

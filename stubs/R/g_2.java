@@ -3,5 +3,5 @@ package R;
 
 import androidx.compose.ui.Alignment;
 
-public interface g_2 extends Alignment.Vertical {
+public interface g_2 extends ui.VerticalAlignment {
 }

@@ -3,5 +3,5 @@ package R;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends Alignment {
+public interface h_2 extends ui.Alignment, ui.BoxAlignment {
 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m_2 implements p_2 {
+public class m_2 implements p_2 {
     /** Modifier (the companion, the empty modifier). */
     public static final m_2 b = new m_2();
 
-    private m_2() {
+    protected m_2() {
     }
 
     @Override
