@@ -3,7 +3,7 @@ package o0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface D_2 : MeasurePolicy {
+interface D_2 : measure.MeasurePolicy, layout.MeasurePolicy {
     companion object {
         /** The given policy under this name; measuring and equality are the real one's. */
         @JvmStatic

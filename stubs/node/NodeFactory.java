@@ -1,0 +1,7 @@
+// Stand-in name for ComposeUiNode.Constructor (a Function0 making the node); hands on to the real one (q0.w_2 is one).
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
+}
