@@ -1,0 +1,36 @@
+// Stand-in name for androidx.compose.foundation's background and focusable modifiers (BackgroundKt, FocusableKt); hands on to them. Results are typed as the caller's Modifier name.
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    /** Modifier.background(brush, shape) with the Kotlin default mask (bit 2: shape RectangleShape). */
+    @JvmStatic
+    fun <T : Modifier> a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): T =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape) as T
+
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun <T : Modifier> b(modifier: Modifier, color: Long, shape: Shape): T =
+        modifier.background(Color(color.toULong()), shape) as T
+
+    /** Modifier.background(color). */
+    @JvmStatic
+    fun <T : Modifier> c(modifier: Modifier, color: Long): T = modifier.background(Color(color.toULong())) as T
+
+    /** Modifier.focusable(). */
+    @JvmStatic
+    fun <T : Modifier> f(modifier: Modifier): T = modifier.focusable() as T
+
+    /** Modifier.focusable(interactionSource = interactionSource). */
+    @JvmStatic
+    fun <T : Modifier> g(modifier: Modifier, interactionSource: MutableInteractionSource?): T =
+        modifier.focusable(true, interactionSource) as T
+}
