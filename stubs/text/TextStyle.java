@@ -17,6 +17,11 @@ public class TextStyle {
         this.style = TextStyles.of(fontSize, fontWeight.weight, fontFamily.family, lineHeight);
     }
 
+    /** A real TextStyle under this name. */
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextStyle && style.equals(((TextStyle) other).style);
