@@ -12,13 +12,9 @@ object a_2 {
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
 
-    /** PaddingValues(horizontal, vertical) with the Kotlin default mask (bit 1 horizontal, bit 2 vertical: 0.dp). */
+    /** PaddingValues(vertical = vertical.dp) (horizontal left at 0.dp: bit 1 of the Kotlin default mask). */
     @JvmStatic
-    fun a(horizontal: Float, vertical: Float, mask: Int): v_2 {
-        val h = if (mask and 1 != 0) 0f else horizontal
-        val w = if (mask and 2 != 0) 0f else vertical
-        return v_2(PaddingValues(h.dp, w.dp))
-    }
+    fun a(vertical: Float, mask: Int): v_2 = v_2(PaddingValues(0f.dp, if (mask and 2 != 0) 0f.dp else vertical.dp))
 
     /** PaddingValues(start, top, end, bottom) with the Kotlin default mask (bits 1, 2, 4, 8: 0.dp). */
     @JvmStatic
