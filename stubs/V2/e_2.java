@@ -5,10 +5,13 @@ import androidx.room.util.TableInfo;
 
 public final class e_2 {
     public final TableInfo.Column column;
+    /** primaryKeyPosition (the columns of a primary key sort by it). */
+    public final int a;
 
     /** Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom), in this order of arguments. */
     public e_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.column = new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+        this.a = primaryKeyPosition;
     }
 
     @Override

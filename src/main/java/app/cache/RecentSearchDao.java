@@ -13,7 +13,7 @@ public final class RecentSearchDao implements RecentSearchStore {
     }
 
     /** The rows newest first, emitted again whenever recent_search changes. */
-    public final kotlinx.coroutines.flow.Flow observe() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<RecentSearch>> observe() {
         return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"recent_search"}, () -> {
             java.util.ArrayList<RecentSearch> rows = new java.util.ArrayList<>();
             android.database.Cursor cursor = this.database.query(new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM recent_search ORDER BY `at` DESC"));

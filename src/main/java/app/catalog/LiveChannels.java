@@ -9,7 +9,7 @@ import strings.StringHelpers;
 public final class LiveChannels implements Block {
     public final String id;
     public final String title;
-    public final ArrayList channels;
+    public final ArrayList<Channel> channels;
 
     public LiveChannels(String id, String title, ArrayList channels) {
         // Only id is checked here. equals calls title.equals and channels.equals directly, so both

@@ -13,7 +13,7 @@ public final class Season {
 
     public final String title;
 
-    public final List episodes;
+    public final List<Episode> episodes;
 
     public Season(final int number, final String title, final List episodes) {
         // Only title is checked for null here.

@@ -18,7 +18,7 @@ public final class BookmarkGroupDto {
     public static final BookmarkGroupDtoSerializerProvider Companion = new BookmarkGroupDtoSerializerProvider();
     public static final H4.g_2[] lazySerializers;
     public final String code;
-    public final List list;
+    public final List<MovieDto> list;
     public final boolean isPrivate;
     public final String title;
     public final int totalItems;

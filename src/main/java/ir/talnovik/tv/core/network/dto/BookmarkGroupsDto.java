@@ -15,7 +15,7 @@ public final class BookmarkGroupsDto {
     public static final BookmarkGroupsDtoSerializerProvider Companion = new BookmarkGroupsDtoSerializerProvider();
     public static final H4.g_2[] lazySerializers;
     public final int count;
-    public final List list;
+    public final List<BookmarkGroupDto> list;
 
     // Bits of i mark which fields were present in the decoded input.
     public BookmarkGroupsDto(int i, int count, List list) {

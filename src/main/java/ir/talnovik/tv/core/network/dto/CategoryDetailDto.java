@@ -18,8 +18,8 @@ public final class CategoryDetailDto {
      * serializer directly, so only slots 2 and 3 may be read.
      */
     public static final H4.g_2[] $childSerializers;
-    public final List banners;
-    public final List childs;
+    public final List<MovieDto> banners;
+    public final List<CategoryDto> childs;
     public final String alias;
     public final String title;
 

@@ -18,7 +18,7 @@ public final class CategoryDto {
 
     public final String alias;
 
-    public final List photo;
+    public final List<PhotoDto> photo;
 
     public final List relatedMovies;
 

@@ -12,7 +12,7 @@ public final class CategoryListDto {
     public static final CategoryListDtoSerializerProvider Companion;
     public static final H4.g_2[] serializers;
 
-    public final List list;
+    public final List<CategoryDto> list;
 
     public final int count;
 

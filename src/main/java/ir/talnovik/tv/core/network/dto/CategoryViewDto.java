@@ -16,7 +16,7 @@ public final class CategoryViewDto {
     public static final CategoryViewDtoSerializerProvider Companion;
     public static final H4.g_2[] serializers;
 
-    public final List movies;
+    public final List<MovieDto> movies;
 
     public final int count;
 

@@ -22,9 +22,9 @@ public final class ChannelDto {
 
     public final String title;
 
-    public final List image;
+    public final List<PhotoDto> image;
 
-    public final List logo;
+    public final List<PhotoDto> logo;
 
     public final int priority;
 

@@ -20,7 +20,7 @@ public final class CommentListDto {
      */
     public static final H4.g_2[] childSerializers;
     public final int count;
-    public final List list;
+    public final List<CommentDto> list;
 
     static H4.g_2[] $childSerializers() {
         return new H4.g_2[]{H4.a_2.c(H4.h_2.PUBLICATION, new b3.ColorsProvider(26)), (H4.g_2) null};

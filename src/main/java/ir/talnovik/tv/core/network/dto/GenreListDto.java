@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class GenreListDto {
-   public final List list;
+   public final List<GenreRowDto> list;
    public final int count;
    public static final GenreListDtoCompanion Companion = new GenreListDtoCompanion();
    // Serializer of the list field, created on first use; the int field needs none.

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class GenreRowDto {
    public final String title;
    public final String alias;
-   public final List movies;
+   public final List<MovieDto> movies;
    public static final GenreRowSerializerProvider Companion = new GenreRowSerializerProvider();
    // Serializer of the movies field, created on first use; the string fields need none.
    public static final Lazy[] serializers = new Lazy[]{(Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3))};

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @Serializable
 public final class GenreViewDto {
-   public final List movies;
+   public final List<MovieDto> movies;
    public final int total;
    public static final GenreViewDtoCompanion Companion = new GenreViewDtoCompanion();
    // Serializer of the movies field, created on first use; the int field needs none.

@@ -35,7 +35,7 @@ public final class MovieDetailDto {
     public static final Lazy[] lazySerializers;
 
     public final String alias;
-    public final List actors;
+    public final List<ActorDto> actors;
     public final String description;
     public final Integer ageRange;
     public final u5.l_2 imdbRate;
@@ -45,14 +45,14 @@ public final class MovieDetailDto {
     public final List genres;
     public final String posterMini;
     public final RateDto rate;
-    public final List otherActors;
+    public final List<ActorDto> otherActors;
     public final String status;
     public final String subText;
     public final String time;
     public final String trailer;
     public final String type;
     public final String uuid;
-    public final List seasons;
+    public final List<SeasonDto> seasons;
     public final WatchDto watchDetail;
     public final WatchDto watchLatest;
     public final String title;

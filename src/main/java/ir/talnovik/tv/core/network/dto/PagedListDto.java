@@ -34,7 +34,7 @@ public final class PagedListDto {
      * but keeps one result.
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(24)), null};
-    public final List list;
+    public final List<MovieDto> list;
     public final int count;
 
     // Bit 0 of seenFields marks "list" as present, bit 1 marks "count"; missing fields take their defaults.

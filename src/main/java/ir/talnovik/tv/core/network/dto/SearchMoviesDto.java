@@ -19,7 +19,7 @@ public final class SearchMoviesDto {
     // Lazily created serializers per field; null where a built-in serializer is used
     public static final H4.g_2[] $childSerializers;
 
-    public final List movies;
+    public final List<MovieDto> movies;
     public final int count;
 
     static {
