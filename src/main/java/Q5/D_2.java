@@ -13,6 +13,11 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 public final class D_2 implements ComponentSupplier, Function0 {
     public final int kind;
     public final Object target;
+    /**
+     * As the activity's saved-state-handle holder (SavedStateHandleHolder): the view-model creation
+     * extras, set in MainActivity.inject while empty, cleared in onDestroy.
+     */
+    public volatile Object l_3;
 
     public D_2(int kind, Object target) {
         this.kind = kind;

@@ -102,7 +102,7 @@ public final class SwitchingProvider implements k4.b_2 {
                 ApiService api = (ApiService) component.apiServiceProvider.get();
                 u5.c_2 json = (u5.c_2) component.jsonProvider.get();
                 CacheStore cache = component.provideDao();
-                return new HomeRepository(api, json, cache);
+                return new HomeRepository(api, json.real, cache);
             }
             case 5: {
                 w_2 httpClient = (w_2) component.httpClientProvider.get();
@@ -190,7 +190,7 @@ public final class SwitchingProvider implements k4.b_2 {
                 u5.c_2 json = u5.c_2.d;
                 W4.i_2.e(json, "from");
                 u5.a_2 config = json.a.e;
-                androidx.lifecycle.W_2 module = json.b;
+                androidx.lifecycle.W_2 module = new androidx.lifecycle.W_2(app.json.DtoSerializers.with(json.b.real));
                 u5.i_2 options = new u5.i_2(true, true, false, true, config);
                 W4.i_2.e(module, "module");
                 return new u5.q_2(options, module);
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements k4.b_2 {
                 return (TalnovikDatabase) obj3.b();
             }
             case 8: {
-                Object instance = MediaRepository.INSTANCE;
+                Object instance = MediaRepository.Companion;
                 ApiService api = (ApiService) component.apiServiceProvider.get();
                 HomeSource source = (HomeSource) component.mainRepositoryProvider.get();
                 CacheStore cache = component.provideDao();
