@@ -133,10 +133,21 @@ public final class StubServer {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                // A connection opened before going unreachable drops after reading the request.
+                if (unreachable) return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST);
                 return answer(request);
+            }
+
+            @Override
+            public MockResponse peek() {
+                // While unreachable, every connection drops before a request is read, as with no network.
+                return unreachable ? new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START) : super.peek();
             }
         });
     }
+
+    /** True: the server drops every connection, as if the device had no network (the start's offline word). */
+    public volatile boolean unreachable;
 
     /** Starts on a free port of 127.0.0.1; returns the base URL (ending in "/"). */
     public String start() throws IOException {
