@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy (a Row/Column/Box policy); hands on to the real one (an interface extending it; layout.AnyPolicy is one).
+package layout;
+
+public interface ColumnPolicy extends o0.D_2 {
+}
