@@ -4,7 +4,7 @@ package Y
 import androidx.compose.ui.graphics.Color
 
 /** A Color boxed as its packed long; [color] gives the real Color. */
-class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) {
     val color: Color get() = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is q_2 && other.a == a

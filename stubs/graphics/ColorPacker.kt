@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.Color(Long) and Color(Int) (ColorKt); hands on to them.
+// Stand-in name for androidx.compose.ui.graphics.Color(Long) and Color(Int) (ColorKt) and RectangleShape; hands on to them.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -14,4 +14,7 @@ object ColorPacker {
     @JvmStatic
     @JvmName("fromInt")
     fun fromInt(color: Int): Color = Color(color)
+
+    /** RectangleShape. */
+    @JvmField val rectangle: RectShape = AnyShape.rectangle
 }

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.foundation.shape's RoundedCornerShape(size: Dp) and CircleShape; hands on to them.
+package shape
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object CornerShapes {
+    /** RoundedCornerShape(size.dp). */
+    @JvmStatic
+    fun rounded(size: Float): shapes.RoundedShape = shapes.RoundedShape(RoundedCornerShape(size.dp))
+
+}

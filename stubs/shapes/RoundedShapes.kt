@@ -1,0 +1,20 @@
+// Stand-in name for androidx.compose.foundation.shape's RoundedCornerShape(size: Dp) and CircleShape; hands on to them.
+package shapes
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object RoundedShapes {
+    /** RoundedCornerShape(size.dp). */
+    @JvmStatic
+    fun of(size: Float): shapes.RoundedShape = shapes.RoundedShape(RoundedCornerShape(size.dp))
+
+    /** RoundedCornerShape(size.dp). */
+    @JvmStatic
+    fun rounded(size: Float): shapes.RoundedShape = shapes.RoundedShape(RoundedCornerShape(size.dp))
+
+    /** CircleShape. */
+    @JvmField val circle: shapes.RoundedShape = shapes.RoundedShape(CircleShape)
+
+}
