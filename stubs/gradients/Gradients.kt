@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(vararg colorStops); hands on to it.
+package gradients
+
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.Brush as RealBrush
+
+object Gradients {
+    /** Brush.horizontalGradient(*colorStops): each stop a Pair(Float, boxed color). */
+    @JvmStatic
+    fun gradient(colorStops: Array<Pair<*, *>>): graphics.Brush = graphics.Brush(
+        RealBrush.horizontalGradient(
+            *colorStops.map { (it.first as Number).toFloat() to graphics.Brush.colorOf(it.second) }.toTypedArray(),
+        ) as ShaderBrush,
+    )
+}
