@@ -6,7 +6,14 @@ import androidx.compose.ui.focus.FocusRequester
 class p_2 @JvmOverloads constructor(
     /** The real requester; hand this to the library. */
     @JvmField val requester: FocusRequester = FocusRequester(),
-) {
+) : focus.FocusRequester, focus.FocusTarget, focus.Modifier {
+    // Some files read a requester under a Modifier name (focus.Modifier): as a modifier it is the empty one.
+    override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = initial
+    override fun <R> foldOut(initial: R, operation: (androidx.compose.ui.Modifier.Element, R) -> R): R = initial
+    override fun any(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = false
+    override fun all(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = true
+    override fun then(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = other
+
     override fun equals(other: Any?): Boolean = other is p_2 && other.requester == requester
     override fun hashCode(): Int = requester.hashCode()
 

@@ -13,5 +13,5 @@ interface v_2 : FocusState {
         fun of(state: FocusState): v_2 = state as? v_2 ?: Wrapped(state)
     }
 
-    private data class Wrapped(val state: FocusState) : v_2, FocusState by state
+    private data class Wrapped(val state: FocusState) : focus.VisibilityState, FocusState by state
 }
