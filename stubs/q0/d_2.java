@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements node.NodeSetter {
+public final class d_2 implements node.NodeSetter, node.NodeUpdater {
     public final Function2 setter;
 
     public d_2(Function2<?, ?, Unit> setter) {

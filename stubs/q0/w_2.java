@@ -3,7 +3,7 @@ package q0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w_2 implements node.NodeFactory {
+public final class w_2 implements node.NodeFactory, node.Constructor {
     public final Function0<?> constructor;
 
     public w_2(Function0<?> constructor) {

@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion; hands on to its Constructor and setters (as q0.e_2).
+package node;
+
+public final class NodeSetters {
+    public static final q0.w_2 constructor = q0.e_2.b;
+    public static final q0.d_2 setModifier = q0.e_2.c;
+    public static final q0.d_2 setLocalMap = q0.e_2.d;
+    public static final q0.d_2 setMeasurePolicy = q0.e_2.e;
+    public static final q0.d_2 setKeyHash = q0.e_2.f;
+    public static final q0.w_2 CONSTRUCTOR = q0.e_2.b;
+    public static final q0.d_2 SET_MODIFIER = q0.e_2.c;
+    public static final q0.d_2 SET_LOCALS = q0.e_2.d;
+    public static final q0.d_2 SET_MEASURE_POLICY = q0.e_2.e;
+    public static final q0.d_2 SET_KEY_HASH = q0.e_2.f;
+
+    private NodeSetters() {
+    }
+}
