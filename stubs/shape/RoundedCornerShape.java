@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.graphics.Shape; hands on to the real Shape (an interface extending it; graphics.AnyShape is one).
 package shape;
 
-public interface RoundedCornerShape extends Y.D_2 {
+public interface RoundedCornerShape extends graphics.Shape {
 }
