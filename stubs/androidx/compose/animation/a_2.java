@@ -1,0 +1,28 @@
+// Stand-in name for androidx.compose.animation.AnimatedContentKt; hands on to AnimatedContent and togetherWith.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the Kotlin default mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            String label, Function1 contentKey, Object content, Composer composer, int changed, int mask) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                (Function4<? super AnimatedContentScope, Object, ? super Composer, ? super Integer, Unit>) content,
+                composer, changed, mask);
+    }
+
+    /** enter togetherWith exit. */
+    public static ContentTransform c(Object enter, Object exit) {
+        return AnimatedContentKt.togetherWith((EnterTransition) enter, (ExitTransition) exit);
+    }
+}

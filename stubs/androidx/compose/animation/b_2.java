@@ -1,0 +1,32 @@
+// Stand-in name for androidx.compose.animation.AnimatedVisibilityKt; hands on to AnimatedVisibility.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the Kotlin default mask. */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) enter, (ExitTransition) exit, label,
+                (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) content, composer,
+                changed, mask);
+    }
+
+    /**
+     * The row-scope AnimatedVisibility call (its changed bits start with the receiver's slot); with enter and
+     * exit given it is AnimatedVisibility(visible, modifier, enter, exit, label, content). Null modifier/label
+     * take the defaults; the changed bits are not handed on (every argument is compared).
+     */
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (label == null ? 16 : 0);
+        c(visible, modifier, enter, exit, label, content, composer, 0, mask);
+    }
+}
