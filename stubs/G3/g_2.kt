@@ -1,0 +1,45 @@
+// Stand-in name for library helpers the files reach under one name: navigation-compose's composable destination (NavGraphBuilder.composable<T>) and paging's Pager(config, factory).flow; hands on to them.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package G3
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+
+object g_2 {
+    /**
+     * builder.composable<route>(enterTransition, exitTransition) { entry -> content } as the reified
+     * composable does it (a ComposeNavigatorDestinationBuilder for the route class); the content gets the
+     * entry as F2.NavBackStackEntry.
+     */
+    @JvmStatic
+    fun j(builder: F2.y_2, route: KClass<*>, enterTransition: Function1<*, *>?, exitTransition: Function1<*, *>?,
+          content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        val graph = builder.builder
+        val destination = ComposeNavigatorDestinationBuilder(
+            graph.provider.getNavigator(ComposeNavigator::class.java), route, emptyMap(),
+        ) { entry: NavBackStackEntry ->
+            content.invoke(this, F2.NavBackStackEntry.of(entry), currentComposer, 0)
+        }.build()
+        destination.enterTransition =
+            enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
+        destination.exitTransition =
+            exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?
+        graph.addDestination(destination)
+    }
+
+    /** Pager(config, pagingSourceFactory).flow. */
+    @JvmStatic
+    fun u(config: Any, pagingSourceFactory: Function0<*>): Flow<PagingData<Any>> =
+        Pager(config as PagingConfig, pagingSourceFactory = pagingSourceFactory as () -> PagingSource<Any, Any>).flow
+}
