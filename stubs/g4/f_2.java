@@ -1,4 +1,4 @@
-// Stand-in name for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory; a real ViewModelProvider.Factory: classes the keys name go to the view-model component, others to the default factory.
+// Stand-in name for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (also the ViewModelProvider.Factory hiltViewModel builds); a real ViewModelProvider.Factory: classes the keys name go to the view-model component, others to the default factory.
 package g4;
 
 import androidx.lifecycle.ViewModel;
@@ -23,8 +23,16 @@ public final class f_2 implements androidx.lifecycle.V_2 {
         this.builder = builder;
     }
 
+    /** A real factory under this name: itself if it already is one, else one with no keys that hands every call on to it. */
+    public static f_2 of(ViewModelProvider.Factory factory) {
+        return factory instanceof f_2 ? (f_2) factory : new f_2(null, factory, null);
+    }
+
     /** The key naming the class (or a subclass standing under the key's name); null when none does. */
     public String keyFor(Class<?> modelClass) {
+        if (keys == null) {
+            return null;
+        }
         for (Object k : ((A1.p_2) keys).keyNames()) {
             String key = (String) k;
             String name = modelClass.getName();
