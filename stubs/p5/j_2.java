@@ -1,0 +1,19 @@
+// Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel); hands on to the real viewModel.
+package p5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.Composer;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras). */
+    public static <T extends ViewModel> T j(Class<T> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+}
