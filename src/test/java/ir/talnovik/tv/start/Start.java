@@ -1,0 +1,156 @@
+package ir.talnovik.tv.start;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import ir.talnovik.tv.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: launches the app as Android would (TalnovikApp, then MainActivity) under Robolectric against the
+ * stub server, presses the keys it is given and, after each, prints what the screen shows and writes a PNG
+ * under target/start/. Words besides key names: confirm (the user's phone confirms the shown TV code),
+ * restart, offline, online. Not a test: run it with the command in README.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+public class Start {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("start.words", String.join(" ", args));
+        stubserver.StubServer server = new stubserver.StubServer();
+        String base = server.start();
+        System.setProperty("talnovik.api", base);
+        System.setProperty("talnovik.socket", server.socketUrl());
+        System.setProperty("talnovik.media", base);
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> {
+            System.err.println(f.getTrace());
+        });
+        server.shutdown();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+    private int step;
+
+    @Test
+    public void play() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show("start");
+        for (String word : System.getProperty("start.words", "").trim().split("\\s+")) {
+            if (word.isEmpty()) continue;
+            switch (word) {
+                case "confirm":
+                    // The user's phone confirms the shown code through the server.
+                    okhttp3.Request request = new okhttp3.Request.Builder()
+                            .url(System.getProperty("talnovik.api") + "stub/confirm")
+                            .post(okhttp3.RequestBody.create(new byte[0], null)).build();
+                    new okhttp3.OkHttpClient().newCall(request).execute().close();
+                    break;
+                case "offline":
+                case "online":
+                    connectivity(word.equals("online"));
+                    break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                default:
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + word);
+                    if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown word: " + word);
+                    MainActivity activity = controller.get();
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            }
+            show(word);
+        }
+    }
+
+    private void connectivity(boolean online) {
+        android.content.Context context = controller.get().getApplicationContext();
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        android.net.Network network = manager.getActiveNetwork();
+        if (network == null) network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+        shadow.setActiveNetworkInfo(online ? org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                android.net.NetworkInfo.State.CONNECTED) : null);
+        shadow.setDefaultNetworkActive(online);
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            if (online) callback.onAvailable(network); else callback.onLost(network);
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void show(String word) throws Exception {
+        settle();
+        step++;
+        System.out.println("== " + step + " after " + word);
+        View root = controller.get().getWindow().getDecorView();
+        List<String> lines = new ArrayList<>();
+        collect(root, lines);
+        for (String line : lines) System.out.println(line);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File png = new File(dir, String.format("%02d-%s.png", step, word));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   screenshot: " + png.getPath());
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view instanceof RootForTest) {
+            texts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines, false);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
+        }
+    }
+
+    private static void texts(SemanticsNode node, List<String> lines, boolean inFocus) {
+        var config = node.getConfig();
+        boolean focused = inFocus || Boolean.TRUE.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
+        StringBuilder text = new StringBuilder();
+        List<AnnotatedString> parts = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (parts != null) for (AnnotatedString part : parts) text.append(part.getText());
+        List<String> descriptions = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (text.length() == 0 && descriptions != null) text.append(String.join(" ", descriptions));
+        if (text.length() > 0) lines.add((focused ? " > " : "   ") + text);
+        for (SemanticsNode child : node.getChildren()) texts(child, lines, focused);
+    }
+}
