@@ -1,4 +1,4 @@
-// Stand-in name for androidx.savedstate.ViewTreeSavedStateRegistryOwner (I), dagger.internal.Preconditions (s) and coil's toImmutableList (j0), static members merged under one name; hands on to them.
+// Stand-in name for androidx.savedstate.ViewTreeSavedStateRegistryOwner (I), dagger.internal.Preconditions (s), coil's toImmutableList (j0) and activity-compose's BackHandlerKt (a), static members merged under one name; hands on to them.
 package Y4;
 
 import android.view.View;
@@ -24,6 +24,12 @@ public final class a_2 {
     /** Preconditions.checkNotNullFromProvides. */
     public static <T> T s(T reference) {
         return Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** BackHandler(enabled, onBack) with the Kotlin default mask. */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer, changed, mask);
     }
 
     /** toImmutableList: an unmodifiable copy. */

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder; hands on to the real CompositeEncoder it wraps.
+// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder (hands on to the real CompositeEncoder it wraps) and, as a static member under the same name, foundation's LazyVerticalGrid (r, through p0.GridBridges).
 package p0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -141,5 +141,21 @@ public class c_2 implements CompositeEncoder {
     @Override
     public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         delegate.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, reverseLayout, overscrollEffect, content): the grid content receives the scope as y.g_2;
+     * null state/padding/arrangements/fling/overscroll take the real defaults; the changed bits are not handed on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        GridBridges.lazyVerticalGridBridge(columns, modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                contentPadding, verticalArrangement, horizontalArrangement, reverseLayout, content, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel); hands on to the real viewModel.
+// Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) and, merged under the same name, androidx.compose.foundation.lazy.grid's GridItemSpan(maxLineSpan) (a); hands on to them.
 package p5;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,10 @@ public final class j_2 {
     public static <T extends ViewModel> T j(Class<T> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
+    }
+
+    /** GridItemSpan(scope.maxLineSpan): the packed span covering the whole line. */
+    public static long a(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan());
     }
 }
