@@ -17,12 +17,18 @@ import runtime.Composer;
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    public final Object block;
+    public Object block;
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.block = block;
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
+    }
+
+    /** ComposableLambdaImpl.update(block): the real lambda runs the new block (wrapped) from now on. */
+    public void update(Object block) {
+        this.block = block;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Wrapping(block));
     }
 
     @Override
@@ -65,6 +71,17 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        /** Equal for the same block, as the real update compares blocks. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapping && ((Wrapping) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
         }
 
         private static Object wrap(Object composer) {

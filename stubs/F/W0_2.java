@@ -1,0 +1,56 @@
+// Stand-in name for androidx.compose.runtime.ProvidableCompositionLocal; hands on to the real local (itself, or the real one it names).
+package F;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
+/**
+ * A providable composition local under the files' name. The app's own locals are real ones of this
+ * class (runtime.CompositionLocal); a library's local comes under this name through of(real), and
+ * then consume (F.t_2.j) and provides read and provide the real one.
+ */
+public abstract class W0_2<T> extends ProvidableCompositionLocal<T> {
+    protected W0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** The real local this name stands for: itself, or the library's local it wraps. */
+    public ProvidableCompositionLocal<T> local() {
+        return this;
+    }
+
+    /** provides(value), as the files' provided-value name. */
+    public u0_2 a(T value) {
+        return new u0_2(local().provides(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> W0_2<T> of(ProvidableCompositionLocal<T> real) {
+        if (real == null || real instanceof W0_2) {
+            return (W0_2<T>) real;
+        }
+        return new Named<>(real);
+    }
+
+    /** A library's local under this name. */
+    static final class Named<T> extends W0_2<T> {
+        final ProvidableCompositionLocal<T> real;
+
+        Named(ProvidableCompositionLocal<T> real) {
+            super(() -> {
+                throw new IllegalStateException("read through the real local");
+            });
+            this.real = real;
+        }
+
+        @Override
+        public ProvidableCompositionLocal<T> local() {
+            return real;
+        }
+
+        @Override
+        public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+            return real.provides(value);
+        }
+    }
+}
