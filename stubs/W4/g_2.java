@@ -5,7 +5,7 @@ package W4;
  * A bound function reference (receiver::name). The last constructor argument is the files'
  * variant number, which the reference itself doesn't use.
  */
-public class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class g_2 extends intrinsics.FunctionRef {
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
     }

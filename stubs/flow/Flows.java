@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.flow.FlowKt (stateIn); hands on to it and wraps the real StateFlow by delegation.
+// Stand-in name for kotlinx.coroutines.flow.FlowKt (stateIn) and StateFlowKt (MutableStateFlow); hands on to it and wraps the real StateFlow by delegation.
 package flow;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public final class Flows {
     public static ReadOnlyFlow stateIn(Flow<?> flow, CoroutineScope scope, SharingPolicy started, Object initialValue) {
         StateFlow<Object> real = FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
         return new ReadOnlyFlow(real);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableFlows mutable(Object value) {
+        return new MutableFlows(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }
