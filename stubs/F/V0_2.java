@@ -12,6 +12,6 @@ public interface V0_2 extends State<Object> {
         if (state instanceof androidx.compose.runtime.MutableState) {
             return (c0_2) MutableState.of((androidx.compose.runtime.MutableState<?>) state);
         }
-        return () -> state.getValue();
+        return new runtime.StateView(state);
     }
 }

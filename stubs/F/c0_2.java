@@ -2,5 +2,5 @@
 package F;
 
 /** The short files' name for a mutable state; F.MutableState.of gives instances of it. */
-public interface c0_2 extends MutableState, V0_2 {
+public interface c0_2 extends MutableState, V0_2, runtime.MutableState {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * (runtime.CompositionContext, runtime.CompositionLocalMap, F.q0_2 on one line), a wrapper that
  * hands every read on to the real map; equal when the real maps are equal.
  */
-public class CompositionContext implements CompositionLocalMap {
+public class CompositionContext implements CompositionLocalMap, LocalMap {
     public final CompositionLocalMap delegate;
 
     protected CompositionContext(CompositionLocalMap delegate) {

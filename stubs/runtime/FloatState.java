@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.State; hands on to the real state (StateView wraps a real one).
+package runtime;
+
+public interface FloatState extends androidx.compose.runtime.State<Object> {
+}
