@@ -3,5 +3,5 @@ package H4;
 
 import kotlin.Lazy;
 
-public interface g_2<T> extends Lazy<T> {
+public interface g_2<T> extends H4.Lazy<T> {
 }
