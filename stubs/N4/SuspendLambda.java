@@ -1,12 +1,29 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda; hands on to SuspendLambda (extends it).
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda; hands on to ContinuationImpl, FunctionBase and SuspendFunction as SuspendLambda does.
 package N4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-/** A suspend lambda whose classes name create p (completion first). */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/**
+ * A suspend lambda whose classes name create p (completion first). It is what
+ * SuspendLambda is (a ContinuationImpl that is a FunctionBase and a SuspendFunction), written out
+ * because SuspendLambda fixes FunctionBase's type argument, which the files' classes, implementing
+ * raw Function2, can't inherit along with it.
+ */
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion). */
@@ -17,5 +34,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public Continuation create(Object value, Continuation completion) {
         return p(completion, value);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }
