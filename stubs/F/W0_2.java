@@ -25,15 +25,15 @@ public abstract class W0_2<T> extends ProvidableCompositionLocal<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> W0_2<T> of(ProvidableCompositionLocal<T> real) {
-        if (real == null || real instanceof W0_2) {
-            return (W0_2<T>) real;
+    public static <T> runtime.StaticLocal<T> of(ProvidableCompositionLocal<T> real) {
+        if (real == null || real instanceof runtime.StaticLocal) {
+            return (runtime.StaticLocal<T>) real;
         }
         return new Named<>(real);
     }
 
     /** A library's local under this name. */
-    static final class Named<T> extends W0_2<T> {
+    static final class Named<T> extends runtime.StaticLocal<T> {
         final ProvidableCompositionLocal<T> real;
 
         Named(ProvidableCompositionLocal<T> real) {

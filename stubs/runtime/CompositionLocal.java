@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * work on it). Like compositionLocalOf's local it provides dynamically with structural equality;
  * the one hidden member a subclass must fill builds the ProvidedValue as that local does.
  */
-public class CompositionLocal<T> extends F.W0_2<T> {
+public class CompositionLocal<T> extends StaticLocal<T> {
     private final SnapshotMutationPolicy<T> policy = SnapshotStateKt.structuralEqualityPolicy();
 
     public CompositionLocal(Function0<? extends T> defaultFactory) {
