@@ -4,7 +4,7 @@ package L4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends L4.Continuation {
 
     /** The continuation itself when it is one, else a wrapper handing on to it. */
     @SuppressWarnings("unchecked")
