@@ -5,16 +5,17 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A mutable state under the files' name; of(real) wraps a real one (e.g. from
- * SnapshotStateKt.mutableStateOf), handing reads and writes on to it.
+ * SnapshotStateKt.mutableStateOf), handing reads and writes on to it; the wrapper is also
+ * runtime.MutableState, so it fits every made-up mutable-state name.
  */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends c0_2 {
     @SuppressWarnings("unchecked")
     static MutableState of(androidx.compose.runtime.MutableState<?> state) {
         if (state instanceof MutableState) {
             return (MutableState) state;
         }
         androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) state;
-        return new c0_2() {
+        final class Named implements MutableState, runtime.MutableState {
             @Override
             public Object getValue() {
                 return real.getValue();
@@ -34,6 +35,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState<Obje
             public Function1<Object, kotlin.Unit> component2() {
                 return real.component2();
             }
-        };
+        }
+        return new Named();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * because SuspendLambda fixes FunctionBase's type argument, which the files' classes, implementing
  * raw Function2, can't inherit along with it.
  */
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, L4.Continuation {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

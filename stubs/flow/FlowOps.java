@@ -11,8 +11,8 @@ public final class FlowOps {
     }
 
     /** MutableStateFlow(value). */
-    public static MutableFlows mutableFlowOf(Object value) {
-        return new MutableFlows(StateFlowKt.MutableStateFlow(value));
+    public static i5.f0_2 mutableFlowOf(Object value) {
+        return new i5.f0_2(StateFlowKt.MutableStateFlow(value));
     }
 
     /** stateIn(scope, started, initialValue). */

@@ -3,5 +3,5 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A mutable state flow under the files' name (also MutableFlowState, MutableFlow); MutableFlows wraps a real one. */
+/** A mutable state flow under the files' name (also MutableFlowState, MutableFlow); i5.f0_2 wraps a real one under all three. */
 interface MutableValueFlow : MutableStateFlow<Any?>

@@ -16,7 +16,8 @@ public final class c_2 implements Flow<Object> {
     @SuppressWarnings("unchecked")
     public c_2(Function2 block, CoroutineContext context, int capacity, h5.a_2 overflow) {
         Flow<Object> flow = FlowKt.buffer(FlowKt.callbackFlow(block), capacity, overflow.real);
-        this.real = context == null || context == EmptyCoroutineContext.INSTANCE ? flow : FlowKt.flowOn(flow, context);
+        this.real = context == null || context == EmptyCoroutineContext.INSTANCE || context instanceof L4.i_2 ? flow
+                : FlowKt.flowOn(flow, context);
     }
 
     @Override

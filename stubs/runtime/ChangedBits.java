@@ -56,13 +56,13 @@ public final class ChangedBits {
     }
 
     /** mutableStateOf(value) with the structural policy, under every state name. */
-    public static F.c0_2 mutableStateOf(Object value) {
-        return F.b_2.t(value);
+    public static MutableState mutableStateOf(Object value) {
+        return (MutableState) F.b_2.t(value);
     }
 
     /** rememberUpdatedState(value). */
-    public static F.c0_2 rememberUpdatedState(Object value, Composer composer) {
-        return F.b_2.w(value, composer);
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) F.b_2.w(value, composer);
     }
 
     /** CompositionLocalProvider(value, content). */
