@@ -22,7 +22,7 @@ public final class Flows {
     }
 
     /** MutableStateFlow(value). */
-    public static i5.f0_2 mutable(Object value) {
-        return new i5.f0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static MutableFlowState mutable(Object value) {
+        return new MutableFlowState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -3,5 +3,5 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A mutable state flow under the files' name (also MutableFlowState, MutableFlow); i5.f0_2 wraps a real one under all three. */
+/** A mutable state flow under the files' name (also MutableFlow, MutableFlowState); i5.f0_2 wraps a real one under them. */
 interface MutableValueFlow : MutableStateFlow<Any?>

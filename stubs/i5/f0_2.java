@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, flow.MutableFlowState, flow.MutableFlow {
+public class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, flow.MutableFlow {
     public final MutableStateFlow<Object> real;
 
     public f0_2(MutableStateFlow<Object> real) {
