@@ -31,4 +31,9 @@ public final class CollectionsKt {
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** toIntArray(collection). */
+    public static int[] toIntArray(Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

@@ -20,6 +20,11 @@ public final class ChangedBits {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** Updater.set(value, block) on the node being emitted (the real inline function's body). */
     public static void set(Composer composer, Function2 block, Object value) {
         F.b_2.x(composer, block, value);

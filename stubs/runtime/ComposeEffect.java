@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup gives); hands on to the real scope.
+// Stand-in name for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup gives); hands on to the real scope. Its static helpers hand on to updateChangedFlags and LaunchedEffect.
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,5 +10,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class ComposeEffect extends RecomposeScope {
     protected ComposeEffect(ScopeUpdateScope delegate) {
         super(delegate);
+    }
+
+    /** updateChangedFlags(flags) (RecomposeScopeImplKt). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, block) (EffectsKt). */
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 }
