@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.LazyKt; hands on to LazyKt.lazy.
+// Stand-in name for kotlin.LazyKt (and kotlin.ResultKt.throwOnFailure, merged under one name); hands on to LazyKt.lazy and ResultKt.
 package H4;
 
 import kotlin.Lazy;
@@ -28,5 +28,10 @@ public final class a_2 {
     /** lazy(initializer), synchronized. */
     public static <T> o_2<T> d(Function0<? extends T> initializer) {
         return new o_2<T>(LazyKt.lazy(initializer));
+    }
+
+    /** ResultKt.throwOnFailure(result) (merged under this name). */
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

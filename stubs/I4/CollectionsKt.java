@@ -11,4 +11,9 @@ public final class CollectionsKt {
     public static List Q0(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** toIntArray(collection). */
+    public static int[] toIntArray(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

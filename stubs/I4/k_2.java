@@ -13,4 +13,19 @@ public final class k_2 {
     public static <T> Set<T> r0(T[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> N(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(vararg elements). */
+    public static <T> java.util.List<T> c0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** toCollection(array, destination). */
+    public static <T, C extends java.util.Collection<? super T>> C k0(T[] elements, C destination) {
+        return kotlin.collections.ArraysKt.toCollection(elements, destination);
+    }
 }

@@ -27,4 +27,34 @@ public final class l_2 {
     public static <T> java.util.Set<T> Y0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** getOrNull(list, index). */
+    public static <T> T A0(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** firstOrNull(list). */
+    public static <T> T z0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus(collection, elements). */
+    public static <T> java.util.List<T> J0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** toList(iterable). */
+    public static <T> java.util.List<T> V0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** addAll(collection, elements). */
+    public static <T> boolean t0(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** take(iterable, n). */
+    public static <T> java.util.List<T> Q0(Iterable<? extends T> iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -19,4 +19,9 @@ public final class y_2 {
         }
         return MapsKt.toMap(real);
     }
+
+    /** mapOf(pair). */
+    public static Map X(H4.j_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair());
+    }
 }

@@ -38,4 +38,14 @@ public final class j_2 {
     public static CharSequence S0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** take(text, n). */
+    public static String R0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** indexOf(text, string, startIndex, ignoreCase) with the real default mask (2: startIndex, 4: ignoreCase). */
+    public static int z0(CharSequence text, String string, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges.RangesKt and dagger.hilt.EntryPoints (static members merged under one name); hands on to them.
+// Stand-in name for kotlin.ranges.RangesKt and dagger.hilt.EntryPoints and androidx.compose.ui.unit.TextUnitKt.checkArithmetic (static members merged under one name); hands on to them.
 package j3;
 
 import kotlin.ranges.RangesKt;
@@ -20,5 +20,24 @@ public final class C_2 {
     /** EntryPoints.get(component, entryPoint): the component's entry point of that type. */
     public static Object E(Class entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /**
+     * TextUnitKt.checkArithmetic(value) (published for inline use, named checkArithmetic--R2X_6o
+     * in the class file, which Java can't name, so it is reached by reflection): fails for an
+     * unspecified TextUnit.
+     */
+    public static void k(long textUnit) {
+        try {
+            androidx.compose.ui.unit.TextUnitKt.class.getMethod("checkArithmetic--R2X_6o", long.class).invoke(null, textUnit);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
