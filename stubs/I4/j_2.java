@@ -8,6 +8,8 @@ import kotlin.collections.ArrayDeque;
 /** kotlin.collections.ArrayDeque is final, so this list hands each call on to one. */
 public class j_2 extends AbstractList<Object> {
     private final ArrayDeque<Object> deque = new ArrayDeque<>();
+    /** ArrayDeque's size field, kept current after every change. */
+    public int m;
 
     @Override
     public Object get(int index) {
@@ -27,20 +29,26 @@ public class j_2 extends AbstractList<Object> {
     @Override
     public void add(int index, Object element) {
         deque.add(index, element);
+        m = deque.size();
     }
 
     @Override
     public Object remove(int index) {
-        return deque.remove(index);
+        Object removed = deque.remove(index);
+        m = deque.size();
+        return removed;
     }
 
     @Override
     public void clear() {
         deque.clear();
+        m = deque.size();
     }
 
     /** ArrayDeque.removeFirst(). */
     public Object removeFirst() {
-        return deque.removeFirst();
+        Object removed = deque.removeFirst();
+        m = deque.size();
+        return removed;
     }
 }

@@ -57,4 +57,9 @@ public final class l_2 {
     public static <T> java.util.List<T> Q0(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** first(iterable). */
+    public static <T> T x0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
 }

@@ -24,4 +24,13 @@ public final class y_2 {
     public static Map X(H4.j_2 pair) {
         return kotlin.collections.MapsKt.mapOf(pair.pair());
     }
+
+    /** mapOf(vararg pairs). */
+    public static Map Y(H4.j_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair();
+        }
+        return MapsKt.mapOf(real);
+    }
 }

@@ -6,4 +6,14 @@ public class d_2 extends lambdas.ComposableLambda {
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(composer, changed). */
+    public Object f(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object i(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

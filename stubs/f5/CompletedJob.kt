@@ -3,5 +3,7 @@ package f5
 
 /** A real completable job under every made-up job name. */
 class CompletedJob(job: kotlinx.coroutines.CompletableJob) : t0, kotlinx.coroutines.CompletableJob by job {
+    override fun e(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+
     override fun toString(): String = "CompletableJob"
 }

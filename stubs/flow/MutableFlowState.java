@@ -11,10 +11,6 @@ public class MutableFlowState extends i5.f0_2 {
 
     /** StateFlowImpl.updateState(expected, value): with no expected value it is setValue, else compareAndSet. */
     public boolean updateState(Object expected, Object value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
+        return n(expected, value);
     }
 }

@@ -70,4 +70,13 @@ public class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, fl
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
+
+    /** StateFlowImpl.updateState(expected, value): with no expected value it is setValue, else compareAndSet. */
+    public boolean n(Object expected, Object value) {
+        if (expected == null) {
+            real.setValue(value);
+            return true;
+        }
+        return real.compareAndSet(expected, value);
+    }
 }

@@ -16,4 +16,9 @@ public final class e_2 {
                 requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis,
                 contentTriggerMaxDelayMillis, contentUriTriggers);
     }
+
+    /** getRequiredNetworkRequest(). */
+    public android.net.NetworkRequest a() {
+        return real.getRequiredNetworkRequest();
+    }
 }

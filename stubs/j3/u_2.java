@@ -19,4 +19,14 @@ public final class u_2 {
     public void h(String tag, String message) {
         real.warning(tag, message);
     }
+
+    /** debug(tag, message). */
+    public void a(String tag, String message) {
+        real.debug(tag, message);
+    }
+
+    /** Logger.tagWithPrefix(tag). */
+    public static String g(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
 }
