@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.Job; hands on to the real interface.
+package jobs;
+
+public interface Job extends kotlinx.coroutines.Job {
+}
