@@ -27,13 +27,14 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     }
 
     /** create(value, completion). */
-    public Continuation p(Continuation completion, Object value) {
+    public Continuation p(L4.Continuation completion, Object value) {
         return super.create(value, completion);
     }
 
+    /** create(value, completion) hands on to p, with the completion under L4's name. */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return p(completion, value);
+        return p(completion instanceof L4.Continuation ? (L4.Continuation) completion : L4.c_2.of(completion), value);
     }
 
     /** invokeSuspend(result). */
