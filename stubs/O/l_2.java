@@ -1,20 +1,27 @@
-// Stand-in name for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable); hands on to the real one (through SaveableBridges).
+// Stand-in name for androidx.compose.runtime.saveable.RememberSaveableKt; hands on to rememberSaveable.
 package O;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+
 import kotlin.jvm.functions.Function0;
 
 public final class l_2 {
-    private l_2() {}
-
-    /** rememberSaveable(*inputs, init = init) (the automatic saver). */
-    public static Object d(Object[] inputs, Function0 init, Composer composer) {
-        return SaveableBridges.rememberSaveableBridge(inputs, null, init, composer, 0);
+    private l_2() {
     }
 
-    /** rememberSaveable(*inputs, saver = saver, init = init). */
+    /** rememberSaveable(inputs, init): saver and key defaulted. */
+    @SuppressWarnings("unchecked")
+    public static Object d(Object[] inputs, Function0 init, Composer composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) null, (String) null,
+                (Function0<Object>) init, composer, 0, 6);
+    }
+
+    /** rememberSaveable(inputs, saver, init): key defaulted. */
+    @SuppressWarnings("unchecked")
     public static Object b(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
-        return SaveableBridges.rememberSaveableBridge(inputs, saver, init, composer, 0);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (String) null,
+                (Function0<Object>) init, composer, changed, 4);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in name for kotlinx.coroutines.Job; hands on to the real Job (extends it), e = cancel(cause).
+// Stand-in name for kotlinx.coroutines.Job; hands on to the real interface (f5.LaunchedJob wraps a real job).
 package f5
 
-import java.util.concurrent.CancellationException
-
 interface k0_2 : kotlinx.coroutines.Job {
-    /** Job.cancel(cause). */
-    fun e(cause: CancellationException?) = cancel(cause)
+    /** cancel(cause). */
+    fun e(cause: java.util.concurrent.CancellationException?)
 }

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.CompletableJob; hands on to the real CompletableJob (extends it).
+// Stand-in name for kotlinx.coroutines.CompletableJob (what Job() and SupervisorJob() make); hands on to the real interface.
 package f5
 
-interface t0 : kotlinx.coroutines.CompletableJob, Job
+interface t0 : kotlinx.coroutines.CompletableJob, Job, r0_2, k0_2

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class f0_2 implements MutableStateFlow<Object> {
+public class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, flow.MutableFlow {
     public final MutableStateFlow<Object> real;
 
     public f0_2(MutableStateFlow<Object> real) {
@@ -69,5 +69,14 @@ public final class f0_2 implements MutableStateFlow<Object> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
+    }
+
+    /** StateFlowImpl.updateState(expected, value): with no expected value it is setValue, else compareAndSet. */
+    public boolean n(Object expected, Object value) {
+        if (expected == null) {
+            real.setValue(value);
+            return true;
+        }
+        return real.compareAndSet(expected, value);
     }
 }

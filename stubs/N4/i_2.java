@@ -1,0 +1,52 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda; hands on to ContinuationImpl, FunctionBase and SuspendFunction as SuspendLambda does.
+package N4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * A suspend lambda whose classes name create p (completion first) and invokeSuspend r. It is what
+ * SuspendLambda is (a ContinuationImpl that is a FunctionBase and a SuspendFunction), written out
+ * because SuspendLambda fixes FunctionBase's type argument, which the files' classes, implementing
+ * raw Function2, can't inherit along with it.
+ */
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, L4.Continuation {
+    private final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** create(value, completion). */
+    public Continuation p(L4.Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    /** create(value, completion) hands on to p, with the completion under L4's name. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(completion instanceof L4.Continuation ? (L4.Continuation) completion : L4.c_2.of(completion), value);
+    }
+
+    /** invokeSuspend(result). */
+    public abstract Object r(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}
