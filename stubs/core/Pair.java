@@ -2,7 +2,7 @@
 package core;
 
 /** kotlin.Pair is final, so the pair stands here with the same fields; toPair gives the real one. */
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,10 +1,10 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics; hands on to it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (its readable members; the short ones come from W4.i_2); hands on to it.
 package intrinsics;
 
 import java.util.List;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends W4.i_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -26,5 +26,9 @@ public final class Intrinsics {
     /** ArraysKt.asList (the files reach it under this name). */
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

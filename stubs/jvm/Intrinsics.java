@@ -1,30 +1,7 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics; hands on to it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics; hands on to it through intrinsics.Intrinsics.
 package jvm;
 
-import java.util.List;
-
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** ArraysKt.asList (the files reach it under this name). */
-    public static List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ChangedBits {
-    private ChangedBits() {
+public class ChangedBits {
+    protected ChangedBits() {
     }
 
     /** updateChangedFlags(flags). */
