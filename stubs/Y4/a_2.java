@@ -30,4 +30,9 @@ public final class a_2 {
     public static List j0(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /** toImmutableMap: an unmodifiable copy. */
+    public static java.util.Map k0(java.util.Map map) {
+        return Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -1,0 +1,7 @@
+package talnovik.flow;
+
+/**
+ * What a DecodeRunner hands on: EmptyDecoder, NullDecoder or a WrappedDecoder.
+ */
+public interface Decodable {
+}
