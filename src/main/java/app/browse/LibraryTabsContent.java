@@ -149,7 +149,7 @@ public final class LibraryTabsContent implements Function2 {
                     Function1 onSelectKind = this.onAction;
                     boolean changedBookmarks = $composer.f(onSelectKind);
                     Object bookmarksAction = $composer.P();
-                    EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = ComposerEmptyMarker.EMPTY;
                     // Each tab action is rebuilt when the check on onSelectKind reports true or
                     // its slot still holds EMPTY. The three tabs pass 1, 2 and 3.
                     if (changedBookmarks || bookmarksAction == empty) {

@@ -118,7 +118,7 @@ public abstract class MovieCards {
             // receives this 260 as well.
             height = 260;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             boolean focused = FocusModifiers.collectFocused(interactionSource, composer);
             Boolean focusedKey = focused;
@@ -249,7 +249,7 @@ public abstract class MovieCards {
             final AppColors colors = (AppColors) composer.consume(ColorsKt.LocalAppColors);
             final AppTypography type = (AppTypography) composer.consume(TypographyKt.LocalAppTypography);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Focus state starts false on first composition and survives recompositions.
             if (remembered == empty) {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -596,7 +596,7 @@ public abstract class MovieCards {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             final MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             final boolean focused = FocusModifiers.collectFocused(interactionSource, composer);
             final AppColors colors = (AppColors) composer.consume(ColorsKt.LocalAppColors);

@@ -442,7 +442,7 @@ public abstract class ShelfComposables {
         // 306783378) and explicitTitle's slot in $dirty1 is 2. A change in either word reruns the
         // body.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
-            final EmptyValue empty = EmptyMarker.empty;
+            final Object empty = EmptyMarker.empty;
             // Defaulted callbacks are replaced by lambdas remembered once, so the callee sees a
             // stable instance rather than a new one each pass.
             if (openBlockDefault != 0) {
@@ -820,7 +820,7 @@ public abstract class ShelfComposables {
             // rebuilt for a new tab or a new view model.
             final boolean tabInvalid = $composer.changedInstance(vm2) | (($dirtyDefaults & 0x380) != 256 ? false : sameTab);
             Object loadEffect = $composer.rememberedValue();
-            final EmptyValue empty = EmptyMarker.empty;
+            final Object empty = EmptyMarker.empty;
             if (tabInvalid || loadEffect == empty) {
                 loadEffect = new TabLoadEffect(vm2, tab, null, 0);
                 $composer.updateRememberedValue(loadEffect);
@@ -924,7 +924,7 @@ public abstract class ShelfComposables {
             // effect key.
             final boolean keyInvalid = $composer.changedInstance(vm2) | ($dirtyDefaults & 0xe) == 4 | (($dirtyDefaults & 0x70) != 32 ? false : sameInput);
             Object loadEffect = $composer.rememberedValue();
-            final EmptyValue empty = EmptyMarker.empty;
+            final Object empty = EmptyMarker.empty;
             HomeViewModel current;
             if (!keyInvalid && loadEffect != empty) {
                 current = vm2;
@@ -1245,7 +1245,7 @@ public abstract class ShelfComposables {
             } else {
                 itemFocus = episodesLoadMore;
             }
-            final EmptyValue empty = EmptyMarker.empty;
+            final Object empty = EmptyMarker.empty;
             if (commitDefault != 0) {
                 Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {

@@ -64,7 +64,7 @@ public final class RouteContent implements Callback4 {
                 RouteArgs routeArgs = new RouteArgs(navBackStackEntry, this.actions, enabled);
                 boolean changed = composer.changed(routeArgs);
                 Object rememberedValue = composer.rememberedValue();
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (changed || rememberedValue == empty) {
                     // The second argument picks the callback variant. Keep each number with the
                     // argument position it feeds into the screen.
@@ -115,7 +115,7 @@ public final class RouteContent implements Callback4 {
                 // Keys carrying the "category:" prefix go to the category screen with both key and
                 // name. All other keys show the genre screen by name only.
                 boolean isCategory = Strings.startsWith(genreRoute.key, "category:", false);
-                EmptySlot empty3 = Slots.EMPTY;
+                Object empty3 = Slots.EMPTY;
                 if (isCategory) {
                     // The two branches use distinct replace-group keys, so their remembered slots
                     // never mix when a route switches kind. Each group must be closed with end

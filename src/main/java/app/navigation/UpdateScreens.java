@@ -184,7 +184,7 @@ public abstract class UpdateScreens {
             LambdaSaver saver = new LambdaSaver(7, save, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object controllerInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The controller factory is replaced only when the Context instance changes.
             if (contextChanged || controllerInit == empty) {
                 controllerInit = new ControllerFactory(context, 0);
@@ -256,7 +256,7 @@ public abstract class UpdateScreens {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             VersionInfo version = state.version;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             FocusTarget focusRequester = (FocusTarget) (remembered == empty ? FocusRequesters.create(composer) : remembered);
             String versionName = version.versionName;
             boolean mandatory = version.mandatory;
@@ -592,7 +592,7 @@ public abstract class UpdateScreens {
             // while the same view model is in use.
             boolean laterChanged = composer.changedInstance(currentVm);
             Object laterRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (laterChanged || laterRemembered == empty) {
                 MethodReference laterReference = new MethodReference(0, currentVm, UpdatePromptViewModel.class, "later", "later()V", 0, 0, 21);
                 composer.updateRememberedValue(laterReference);

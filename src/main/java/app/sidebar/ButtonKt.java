@@ -170,7 +170,7 @@ public abstract class ButtonKt {
             // composition. The onFocused argument is only carried forward when the body is
             // skipped.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarker.Empty;
+            Object empty = ComposerEmptyMarker.Empty;
             if (remembered == empty) {
                 remembered = new NoOpLambda(4);
                 composer.updateRememberedValue(remembered);

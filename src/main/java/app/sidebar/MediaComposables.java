@@ -293,7 +293,7 @@ public abstract class MediaComposables {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            EmptyMarker empty = ComposerEmptyMarker.empty;
+            Object empty = ComposerEmptyMarker.empty;
             if (onFocusDefault != 0) {
                 // The no-op is remembered, so each recomposition sees the same instance and the
                 // focus effect is not rebuilt for it.
@@ -1155,7 +1155,7 @@ public abstract class MediaComposables {
         ModifierHolder actualModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarker.empty;
+            Object empty = ComposerEmptyMarker.empty;
             InteractionState interactionSource = (InteractionState) (rememberedSource == empty
                     ? ComposerKt.createInteractionSource(composer) : rememberedSource);
             boolean focused = InteractionHelper.collectFocused(interactionSource, composer);
@@ -1299,7 +1299,7 @@ public abstract class MediaComposables {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
-            EmptyMarker empty = ComposerEmptyMarker.empty;
+            Object empty = ComposerEmptyMarker.empty;
             if (onFocusDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {

@@ -142,7 +142,7 @@ public abstract class SelectorBarKt {
             // Remembered slots are read back in call order, so the sequence of rememberedValue
             // calls must not change between compositions. The expanded flag starts false.
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (expandedValue == empty) {
                 expandedValue = ChangedBits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -336,7 +336,7 @@ public abstract class SelectorBarKt {
         // changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             InteractionState interactions = (InteractionState) (remembered == empty
                     ? ComposeSupport.rememberInteractions(composer) : remembered);
             boolean focused = FocusEffects.isFocused(interactions, composer);

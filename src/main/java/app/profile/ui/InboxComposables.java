@@ -462,7 +462,7 @@ public abstract class InboxComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // One focus requester is kept per list. It is given to the row modifier and to the
             // first item.
             FocusRequester focusRequester = (FocusRequester) (remembered == empty
