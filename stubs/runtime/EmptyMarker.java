@@ -3,6 +3,8 @@ package runtime;
 
 public final class EmptyMarker {
     /** Composer.Empty, the real marker. */
-    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();    private EmptyMarker() {
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private EmptyMarker() {
     }
 }
