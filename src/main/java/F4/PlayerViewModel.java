@@ -41,6 +41,8 @@ import k5.o_2;
 
 import app.flow2.PlaybackPreferences;
 
+import app.player2.*;
+
 import app.catalog.AdBreak;
 import app.catalog.PreplayTrailer;
 import app.catalog.Stream;
@@ -59,7 +61,7 @@ import v1.z_2;
  * Holds one player, a queue of ad breaks played one after another, and the shared engine state
  * that every change rewrites through a copy.
  */
-public final class PlayerViewModel {
+public class PlayerViewModel {
 
     public Stream mediaInfo;
     public long positionMs;
@@ -139,7 +141,7 @@ public final class PlayerViewModel {
         this.queue = new I4.j_2();
         this.pending = new HashSet<>();
         // Registered last, once every field the listener may touch is set.
-        PlayerEventListener listener = new PlayerEventListener(this);
+        PlayerEventListener listener = new PlayerEventListener((PlaybackController) this);
         this.player.w.a(listener);
         this.preferences = new PlaybackPreferences();
     }

@@ -1,6 +1,6 @@
 package F4;
 
-public final class TrackOption {
+public class TrackOption {
 
     public final String label;
     public final String key;

@@ -15,7 +15,7 @@ import app.theme.ThemeKt;
  * a signed delta while scrubbing), seek icons when live and not scrubbing, and the duration label.
  */
 public final class ChromeOverlayRenderer implements V4.e_2 {
-    public final PlayerActions actions;
+    public final PlayerConfig actions;
     public final t.f_2 colors;
     public final W.p_2 modifier;
     public final boolean live;
@@ -28,7 +28,7 @@ public final class ChromeOverlayRenderer implements V4.e_2 {
     public final EngineState engine;
 
     public ChromeOverlayRenderer(
-            PlayerActions actions, t.f_2 colors, W.p_2 modifier, boolean live, float progress,
+            PlayerConfig actions, t.f_2 colors, W.p_2 modifier, boolean live, float progress,
             PlayerPalette palette, V0_2 progressState, float threshold, long scrubMs, Long scrubTime, EngineState engine
     ) {
         this.actions = actions;
@@ -77,7 +77,7 @@ public final class ChromeOverlayRenderer implements V4.e_2 {
             // Progress slider strip
             R.p_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base, 1.0f), 22);
 
-            PlayerActions actions = this.actions;
+            PlayerConfig actions = this.actions;
             // The key handler is remembered in the slot. It is rebuilt only when actions reports a
             // change or the slot holds F.n_2.a, so it always wraps the current actions.
             boolean changedActions = composer.f(actions);

@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable snapshot of the player chrome. hashCode and toString also carry two fixed false slots,
  * hasPrevious and exitArmed, that have no field.
  */
-public final class ChromeState {
+public class ChromeState {
 
     public final String title;
     public final String subtitle;

@@ -1522,7 +1522,7 @@ public abstract class DetailScreenKt {
         Integer countdown = state.nextEpisodeCountdown;
         boolean controlsVisible = state.controlsVisible;
         EngineState engine = state.engine;
-        PlayerPanel panel = state.panel;
+        PanelType panel = state.panel;
         composer.c0(1804820091);
         // The third pair is forced to 0x180 instead of being probed. Only state (2/4) and config
         // (16/32) are compared.
@@ -1595,7 +1595,7 @@ public abstract class DetailScreenKt {
                 int shifted = dirty << 3;
                 int scopeChanged = shifted & 0x70 | 6;
                 Watermark(state, composer, scopeChanged);
-                PlayerPanel none = PlayerPanel.None;
+                PanelType none = PlayerPanel.None;
                 boolean showDetails;
                 // The details overlay is visible only when controls are visible and no panel is
                 // open. Its enter and exit specs pass 260, the same value Watermark passes for its

@@ -7,9 +7,9 @@ package app.player;
 public final class VisibilityRenderer implements V4.f_2 {
     public final int branch;
     public final ChromeState state;
-    public final PlayerActions actions;
+    public final PlayerConfig actions;
 
-    public VisibilityRenderer(ChromeState state, PlayerActions actions, int branch) {
+    public VisibilityRenderer(ChromeState state, PlayerConfig actions, int branch) {
         this.branch = branch;
         this.state = state;
         this.actions = actions;

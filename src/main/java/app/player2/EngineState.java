@@ -70,7 +70,7 @@ public final class EngineState {
      * audio, 1024 subtitles, 2048 subtitle, 4096 error. Mask 8183, all thirteen bits but 8,
      * replaces only the position.
      */
-    public static EngineState copy$default(EngineState state, EnginePhase phase, boolean playing, boolean buffering, long positionMs, long durationMs, long bufferedMs, ArrayList qualities, String quality, ArrayList audios, String audio, List subtitles, String subtitle, String error, int mask) {
+    public static EngineState copy$default(EngineState state, EnginePhase phase, boolean playing, boolean buffering, long positionMs, long durationMs, long bufferedMs, List qualities, String quality, List audios, String audio, List subtitles, String subtitle, String error, int mask) {
         EnginePhase newPhase = (mask & 1) != 0 ? state.phase : phase;
         boolean newPlaying = (mask & 2) != 0 ? state.playing : playing;
         boolean newBuffering = (mask & 4) != 0 ? state.buffering : buffering;

@@ -73,7 +73,7 @@ public final class PlayerEventListener implements L_2 {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.j(value, PlayerUiState.copy((PlayerUiState) value, null, isPlaying, false, 0L, 0L, 0L, null, null, null, null, null, null, null, 8189)));
+        } while (!stateFlow.j(value, EngineState.copy$default((EngineState) value, null, isPlaying, false, 0L, 0L, 0L, null, null, null, null, null, null, null, 8189)));
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PlayerEventListener implements L_2 {
     public final void D(a0_2 tracks) {
         List voices;
         Object value;
-        PlayerUiState playerUiState;
+        EngineState playerUiState;
         List qualityOptions;
         List audioOptions;
         String audio;
@@ -97,7 +97,7 @@ public final class PlayerEventListener implements L_2 {
         // Track lists are rebuilt only when W4.i_2.a accepts the current phase together with
         // ProfileStatus.INSTANCE. In any other phase the tracks are ignored and state is
         // unchanged.
-        if (W4.i_2.a(((PlayerUiState) stateFlow.getValue()).phase, ProfileStatus.INSTANCE)) {
+        if (W4.i_2.a(((EngineState) stateFlow.getValue()).phase, ProfileStatus.INSTANCE)) {
             // Kind 0 compares its arguments in reverse order to the other numeric kinds. The
             // TreeSet also treats heights that compare equal as one entry.
             ItemComparator comparator = new ItemComparator(0);
@@ -197,7 +197,7 @@ public final class PlayerEventListener implements L_2 {
             // audio and subtitle choices with the new lists.
             do {
                 value = stateFlow.getValue();
-                playerUiState = (PlayerUiState) value;
+                playerUiState = (EngineState) value;
                 // The "auto" option always comes first in the quality list, ahead of any heights.
                 List autoOption = Y4.a_2.R(new TrackOption("خودکار", "auto"));
                 // 360p is only offered when no other height is available
@@ -299,7 +299,7 @@ public final class PlayerEventListener implements L_2 {
                 } else {
                     subtitle = "off";
                 }
-            } while (!stateFlow.j(value, PlayerUiState.copy(playerUiState, null, false, false, 0L, 0L, 0L, qualityOptions, null, audioOptions, audio, subtitleOptions, subtitle, null, 4287)));
+            } while (!stateFlow.j(value, EngineState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, qualityOptions, null, audioOptions, audio, subtitleOptions, subtitle, null, 4287)));
         }
     }
 
@@ -329,7 +329,7 @@ public final class PlayerEventListener implements L_2 {
         f0_2 stateFlow = playbackController.stateFlow;
         // An error while an AdInfo phase is showing never retries or shows an error. It moves
         // straight to playNext.
-        if (((PlayerUiState) stateFlow.getValue()).phase instanceof AdInfo) {
+        if (((EngineState) stateFlow.getValue()).phase instanceof AdInfo) {
             playbackController.playNext();
             return;
         }
@@ -356,7 +356,7 @@ public final class PlayerEventListener implements L_2 {
                 // playing flag.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, PlayerUiState.copy((PlayerUiState) value, null, false, true, 0L, 0L, 0L, null, null, null, null, null, null, null, 8187)));
+                } while (!stateFlow.j(value, EngineState.copy$default((EngineState) value, null, false, true, 0L, 0L, 0L, null, null, null, null, null, null, null, 8187)));
                 // Any earlier job is handed to e(null) before being replaced, so pendingState
                 // always holds the newest RetryTask.
                 k0_2 pendingJob = playbackController.pendingState;
@@ -567,7 +567,7 @@ public final class PlayerEventListener implements L_2 {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.j(value, PlayerUiState.copy((PlayerUiState) value, null, false, false, 0L, 0L, 0L, null, null, null, null, null, null, errorName, 4095)));
+        } while (!stateFlow.j(value, EngineState.copy$default((EngineState) value, null, false, false, 0L, 0L, 0L, null, null, null, null, null, null, errorName, 4095)));
     }
 
     @Override
@@ -608,7 +608,7 @@ public final class PlayerEventListener implements L_2 {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.j(value, PlayerUiState.copy((PlayerUiState) value, null, false, playbackState == 2, 0L, 0L, 0L, null, null, null, null, null, null, null, 8187)));
+        } while (!stateFlow.j(value, EngineState.copy$default((EngineState) value, null, false, playbackState == 2, 0L, 0L, 0L, null, null, null, null, null, null, null, 8187)));
         // State 4 starts an AutoAdvanceTask on the controller's scope. No job reference is kept,
         // unlike RetryTask.
         if (playbackState == 4) {

@@ -1,0 +1,17 @@
+package app.player2;
+
+/**
+ * Phase while the title itself plays (after the ads).
+ */
+public final class ProfileStatus implements EnginePhase {
+
+    public static final ProfileStatus INSTANCE = new ProfileStatus();
+
+    private ProfileStatus() {
+    }
+
+    @Override
+    public String toString() {
+        return "Playing";
+    }
+}
