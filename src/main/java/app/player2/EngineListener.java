@@ -6,7 +6,7 @@ import app.catalog.AdBreak;
  * Callbacks for ad breaks, position updates and end of playback.
  */
 public interface EngineListener {
-    void onAd(AdBreak ad);
+    void onTrackChanged(AdBreak ad);
 
     void onProgress(long position, long duration);
 
