@@ -17,7 +17,7 @@ public final class ProgressRingRenderer implements V4.c_2 {
 
     @Override
     public final Object a(Object p1) {
-        a0.d_2 scope = (a0.d_2) p1;
+        a0.d_2 scope = a0.d_2.of(p1);
         W4.i_2.e(scope, "$this$Canvas");
         float strokeWidth = scope.n(4);
         long trackColor = Y.q_2.c(Y.q_2.c, 0.15f);
