@@ -152,4 +152,14 @@ public final class H_2 extends ForwardingPlayer {
     public final void z() {
         exo.clearMediaItems();
     }
+
+    /** isPlayingAd. */
+    public final boolean R() {
+        return exo.isPlayingAd();
+    }
+
+    /** getContentBufferedPosition. */
+    public final long C() {
+        return exo.getContentBufferedPosition();
+    }
 }

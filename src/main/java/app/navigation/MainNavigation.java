@@ -303,7 +303,7 @@ public abstract class MainNavigation {
             // Creation extras come from the owner only when it implements
             // HasDefaultViewModelProviderFactory. Otherwise s1.a_2.b is used.
             s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                    ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
             ViewModel counterModel = p5.j_2.j(CounterViewModel.class, owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -319,7 +319,7 @@ public abstract class MainNavigation {
             g4.f_2 connectivityFactory = s3.f_2.o(connectivityOwner, composer);
             composer.b0(1729797275);
             s1.c_2 connectivityExtras = connectivityOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) connectivityOwner).getDefaultViewModelCreationExtras()
+                    ? s1.c_2.of(((HasDefaultViewModelProviderFactory) connectivityOwner).getDefaultViewModelCreationExtras())
                     : s1.a_2.b;
             ViewModel connectivityModel = p5.j_2.j(ConnectivityViewModel.class, connectivityOwner, null,
                     connectivityFactory, connectivityExtras, composer);
@@ -749,7 +749,7 @@ public abstract class MainNavigation {
                             g4.f_2 factory = s3.f_2.o(owner, composer);
                             composer.b0(1729797275);
                             s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                    ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                                     : s1.a_2.b;
                             ViewModel settingsModel = p5.j_2.j(UpdatePromptViewModel.class, owner, null, factory,
                                     extras, composer);

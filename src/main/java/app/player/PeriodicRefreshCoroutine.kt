@@ -32,7 +32,7 @@ class PeriodicRefreshCoroutine(private val owner: PlaybackController) {
                 owner.player.k0()
                 val buffered =
                     if (owner.player.R()) {
-                        if (owner.player.t0.k == owner.player.t0.b) y1.z_2.V(owner.player.t0.q) else owner.player.M()
+                        owner.player.bufferedPosition
                     } else {
                         owner.player.C()
                     }

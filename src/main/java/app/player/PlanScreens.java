@@ -414,7 +414,7 @@ public abstract class PlanScreens {
                 g4.f_2 factory = s3.f_2.o(owner, composer);
                 composer.b0(1729797275);
                 s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : s1.a_2.b;
                 ViewModel created = p5.j_2.j(PlayerViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);

@@ -1218,7 +1218,7 @@ public abstract class AccountScreenKt {
                 composer.b0(1729797275);
                 // Owners without a default factory fall back to the empty extras.
                 s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+                        ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
                 ViewModel created = p5.j_2.j(SettingsViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
