@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
+public final class f_2 implements e0.ImageVector, vector.ImageVector, vector.VectorIcon, vectors.ImageVector, graphics.ImageVector {
     public final ImageVector vector;
 
     public f_2(ImageVector vector) {
