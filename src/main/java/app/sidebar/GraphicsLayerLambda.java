@@ -24,7 +24,7 @@ public final class GraphicsLayerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        GraphicsLayerScope scope = (GraphicsLayerScope) scopeArg;
+        GraphicsLayerScope scope = GraphicsLayerScope.of(scopeArg);
         // Each index sits 4 density units lower than the previous one
         float offset = 8 - index * 4;
         scope.setTranslationY(-(scope.graphicsDensity.getDensity() * offset));
