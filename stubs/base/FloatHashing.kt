@@ -1,11 +1,10 @@
-// Stand-in name for androidx.compose.ui.graphics.Color.hashCode-impl; hands on to Color.hashCode().
+// Stand-in name for androidx.compose.ui.graphics.Color's hashCode (of the packed value); hands on to the real one.
 package base
 
 import androidx.compose.ui.graphics.Color
 
-/** Java sees the Color as its packed long. */
 object FloatHashing {
+    /** Color(value).hashCode(). */
     @JvmStatic
-    @JvmName("hash")
-    fun hash(color: Color): Int = color.hashCode()
+    fun hash(value: Long): Int = Color(value.toULong()).hashCode()
 }
