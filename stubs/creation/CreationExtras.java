@@ -1,0 +1,5 @@
+// Stand-in name for androidx.lifecycle.viewmodel.CreationExtras; hands on to the real one (a subclass of it; the values the files get are the real ones).
+package creation;
+
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+}
