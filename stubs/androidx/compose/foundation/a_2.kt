@@ -1,10 +1,14 @@
-// Stand-in name for androidx.compose.foundation's background and focusable modifiers (BackgroundKt, FocusableKt); hands on to them. Results are typed as the caller's Modifier name.
+// Stand-in name for androidx.compose.foundation's background and focusable modifiers (BackgroundKt, FocusableKt) and the scrolling container (ScrollingContainerKt); hands on to them. Results are typed as the caller's Modifier name.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import R.p_2 as ModifierName
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -15,6 +19,33 @@ object a_2 {
     @JvmStatic
     fun <T : Modifier> a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): T =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape) as T
+
+    /** Modifier.background(brush, shape) for a brush held as Y.y_2. */
+    @JvmStatic
+    fun <T : Modifier> a(modifier: Modifier, brush: Y.y_2, shape: Shape?, mask: Int): T = a(modifier, brush.brush, shape, mask)
+
+    /**
+     * The scrolling container of Modifier.verticalScroll/horizontalScroll (scrollingContainer(state, orientation, enabled,
+     * reverseScrolling = false, flingBehavior, interactionSource, useLocalOverscrollFactory, overscrollEffect)); the
+     * orientation is the real Orientation or a value named like it.
+     */
+    @JvmStatic
+    fun j(
+        modifier: Modifier, state: ScrollableState, orientation: Any, enabled: Boolean, flingBehavior: FlingBehavior?,
+        interactionSource: MutableInteractionSource?, useLocalOverscrollFactory: Boolean, overscrollEffect: OverscrollEffect?,
+    ): ModifierName = ModifierName.of(
+        ScrollContainers.scrollingContainer(
+            modifier,
+            state,
+            orientation as? Orientation ?: Orientation.valueOf(orientation.toString()),
+            enabled,
+            false,
+            flingBehavior,
+            interactionSource,
+            useLocalOverscrollFactory,
+            overscrollEffect,
+        ),
+    )
 
     /** Modifier.background(color, shape). */
     @JvmStatic
