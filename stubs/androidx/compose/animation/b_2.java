@@ -10,12 +10,17 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the Kotlin default mask. */
-    @SuppressWarnings("unchecked")
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the Kotlin default mask; the content gets the scope as n.w_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int mask) {
+        // The files' content gets the scope as n.w_2 and the composer wrapped.
+        Function3 body = (Function3) content;
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) enter, (ExitTransition) exit, label,
-                (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) content, composer,
+                (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) (scope, c, ch) -> {
+                    body.invoke(n.w_2.of(scope), runtime.Composer.wrap(c), ch);
+                    return Unit.INSTANCE;
+                }, composer,
                 changed, mask);
     }
 
