@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import R.p_2;
 
 public final class b_2 implements BoxScope {
     /** The instance (BoxScopeInstance). */
@@ -15,6 +16,11 @@ public final class b_2 implements BoxScope {
     @SuppressWarnings("unchecked")
     public <T extends Modifier> T a(Modifier modifier, Alignment alignment) {
         return (T) BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** Modifier.matchParentSize() in the box (on the empty Modifier). */
+    public p_2 b() {
+        return p_2.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
     }
 
     @Override
