@@ -1,8 +1,8 @@
 // Stand-in name for kotlin.jvm.functions.Function0 (invoke named b); hands on to the Kotlin interface.
 package V4;
 
-/** A no-argument function whose classes implement b; invoke hands on to it, so they are real Kotlin functions. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+/** A no-argument function whose classes implement b; invoke hands on to it, so they are real Kotlin functions (also functions.Function0). */
+public interface a_2 extends functions.Function0 {
     Object b();
 
     @Override
