@@ -26,7 +26,7 @@ public final class ScreenContent implements V4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H4.A_2 unit = H4.A_2.a;
+        kotlin.Unit unit = H4.A_2.a;
         switch (this.type) {
             case 0: {
                 BrowseState state = (BrowseState) this.viewModel;

@@ -34,7 +34,7 @@ public final class SkeletonLambdaFunction implements V4.c_2 {
     @Override
     public final Object a(Object obj) {
         int type = this.type;
-        H4.A_2 unit = H4.A_2.a;
+        kotlin.Unit unit = H4.A_2.a;
         Iterable iterable = null;
         switch (type) {
             case 0:

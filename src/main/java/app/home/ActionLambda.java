@@ -86,7 +86,7 @@ public final class ActionLambda implements Function1 {
             case 4: {
                 Throwable closeException = (Throwable) arg;
                 f5.k_2 channel = (f5.k_2) target;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 channel.j(unit);
                 return unit;
             }

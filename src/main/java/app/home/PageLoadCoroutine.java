@@ -54,28 +54,28 @@ public final class PageLoadCoroutine extends N4.i_2 implements Function2 {
             case 0: {
                 f5.y_2 continueWatching = (f5.y_2) scope;
                 PageLoadCoroutine feature = (PageLoadCoroutine) p((Continuation) continuation, continueWatching);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 feature.r(unit);
                 return unit;
             }
             case 1: {
                 f5.y_2 scope2 = (f5.y_2) scope;
                 PageLoadCoroutine noOp = (PageLoadCoroutine) p((Continuation) continuation, scope2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 noOp.r(unit);
                 return unit;
             }
             case 2: {
                 f5.y_2 scope3 = (f5.y_2) scope;
                 PageLoadCoroutine noOp = (PageLoadCoroutine) p((Continuation) continuation, scope3);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 noOp.r(unit);
                 return unit;
             }
             default: {
                 j1.b_2 owner = (j1.b_2) scope;
                 PageLoadCoroutine noOp = (PageLoadCoroutine) p((Continuation) continuation, owner);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 noOp.r(unit);
                 return unit;
             }
@@ -118,7 +118,7 @@ public final class PageLoadCoroutine extends N4.i_2 implements Function2 {
         Object obj = this.first;
         Object obj2 = this.second;
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 ResultKt.f(result);

@@ -34,7 +34,7 @@ public final class PlayerActionHandler implements V4.c_2 {
    @Override
    public final Object a(Object value) {
       int kind = this.kind;
-      H4.A_2 unit = H4.A_2.a;
+      kotlin.Unit unit = H4.A_2.a;
       PlaybackController model = this.model;
       switch(kind) {
       case 0:

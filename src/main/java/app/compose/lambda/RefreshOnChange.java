@@ -45,14 +45,14 @@ public final class RefreshOnChange extends i_2 implements Function2 {
       case 0:
          {
          RefreshOnChange lambda = (RefreshOnChange)this.p(completion, scope);
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          lambda.r(unit);
          return unit;
          }
       default:
          {
          RefreshOnChange lambda = (RefreshOnChange)this.p(completion, scope);
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          lambda.r(unit);
          return unit;
          }
@@ -78,7 +78,7 @@ public final class RefreshOnChange extends i_2 implements Function2 {
    @Override
    public final Object r(Object result) {
       int which = this.variant;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Function0 callback = this.callback;
       V0_2 state = this.state;
       switch(which) {
