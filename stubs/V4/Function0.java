@@ -10,4 +10,12 @@ public interface Function0 extends kotlin.jvm.functions.Function0, a_2 {
     default Object b() {
         return invoke();
     }
+
+    /** The function itself where it already is a V4.Function0, else one handing invoke on to it. */
+    static Function0 of(kotlin.jvm.functions.Function0<?> function) {
+        if (function instanceof Function0) {
+            return (Function0) function;
+        }
+        return function::invoke;
+    }
 }

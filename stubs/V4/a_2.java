@@ -9,4 +9,12 @@ public interface a_2 extends functions.Function0 {
     default Object invoke() {
         return b();
     }
+
+    /** The function itself where it already is an a_2, else an a_2 handing b on to its invoke. */
+    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
+        if (function instanceof a_2) {
+            return (a_2) function;
+        }
+        return function::invoke;
+    }
 }

@@ -9,4 +9,14 @@ public interface c_2 extends V4.Function1, functions.Function1 {
     default Object invoke(Object argument) {
         return a(argument);
     }
+
+    /** The function itself where it already is a c_2, else a c_2 handing a on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1<?, ?> function) {
+        if (function instanceof c_2) {
+            return (c_2) function;
+        }
+        kotlin.jvm.functions.Function1<Object, ?> real = (kotlin.jvm.functions.Function1<Object, ?>) function;
+        return real::invoke;
+    }
 }

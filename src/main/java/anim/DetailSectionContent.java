@@ -35,7 +35,7 @@ public final class DetailSectionContent implements V4.e_2 {
             Y_2 empty = F.n_2.a;
             // The hide callback is rebuilt only when visibleFlags changed or P() returned F.n_2.a.
             if (flagsChanged || hideCallback == empty) {
-              hideCallback = new ResetFlagOnHide(zArr1, flagState, 2);
+              hideCallback = new ResetFlagOnHide(zArr1, (runtime.MutableState) flagState, 2);
               composer.l0(hideCallback);
             }
             V4.c_2 flowFunction = (V4.c_2) hideCallback;
@@ -65,7 +65,7 @@ public final class DetailSectionContent implements V4.e_2 {
             // Same as the kind 0 branch, with the other ResetFlagOnHide and ShelfListContent
             // variants.
             if (flagsChanged || hideCallback == empty) {
-              hideCallback = new ResetFlagOnHide(zArr, flagState, 1);
+              hideCallback = new ResetFlagOnHide(zArr, (runtime.MutableState) flagState, 1);
               composer.l0(hideCallback);
             }
             V4.c_2 flowFunction = (V4.c_2) hideCallback;

@@ -217,7 +217,7 @@ public abstract class MovieCards {
         // the caller's original changed bits, not dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(t, onClick, modifier, height, onFocus, changed, 0);
+            scope.block = new ContentLambda(t, V4.a_2.of(onClick), modifier, height, V4.a_2.of(onFocus), changed, 0);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class MovieCards {
             final boolean focusCallbackChanged = (dirty & 0x380000) == 1048576;
             Object effect = composer.rememberedValue();
             if (focusCallbackChanged || effect == empty) {
-                effect = new RefreshOnChange(onFocus, focusedState, null, 1);
+                effect = new RefreshOnChange(V4.Function0.of(onFocus), focusedState, null, 1);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the focused value read at 216, so the effect restarts on every change of
@@ -906,7 +906,7 @@ public abstract class MovieCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(t, onClick, modifier, height, onFocus, changed, 1);
+            scope.block = new ContentLambda(t, V4.a_2.of(onClick), modifier, height, V4.a_2.of(onFocus), changed, 1);
         }
     }
 

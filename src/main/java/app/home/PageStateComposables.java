@@ -102,7 +102,7 @@ public abstract class PageStateComposables {
         if (endRestartGroup != null) {
             // The re-run gets the caller's original i, not dirty, so the flags are worked out
             // again on the next pass.
-            endRestartGroup.d = new ComposeParamForwarder(onRetry, i, 0);
+            endRestartGroup.d = new ComposeParamForwarder(V4.Function0.of(onRetry), i, 0);
         }
     }
 

@@ -1339,14 +1339,14 @@ public abstract class ShelfComposables {
                 final boolean playInvalid = ($dirty & 0x380) == 256 | $composer.changedInstance(block);
                 Object playAction = $composer.rememberedValue();
                 if (playInvalid || playAction == empty) {
-                    playAction = new CallbackInvokeLambda(onOpenBlock, block, 0);
+                    playAction = new CallbackInvokeLambda(V4.c_2.of(onOpenBlock), block, 0);
                     $composer.updateRememberedValue(playAction);
                 }
                 final Function0 onPlayFeature = (Function0) playAction;
                 final boolean openInvalid = ($dirty & 0x70) == 32 | $composer.changedInstance(block);
                 Object openAction = $composer.rememberedValue();
                 if (openInvalid || openAction == empty) {
-                    openAction = new CallbackInvokeLambda(onOpenTitle, block, 1);
+                    openAction = new CallbackInvokeLambda(V4.c_2.of(onOpenTitle), block, 1);
                     $composer.updateRememberedValue(openAction);
                 }
                 final Function0 onOpenFeature = (Function0) openAction;

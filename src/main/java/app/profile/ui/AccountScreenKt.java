@@ -1161,7 +1161,7 @@ public abstract class AccountScreenKt {
             SubscriptionSection(store, composer, 0);
             p5.i_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, sectionGap));
             SectionTitle("\u062d\u0633\u0627\u0628", composer, 6);
-            LogoutRow(actions.onLogout, composer, 0);
+            LogoutRow(V4.a_2.of(actions.onLogout), composer, 0);
             String message = s.message;
             if (message == null) {
                 composer.a0(-1691163983);
