@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.ranges.RangesKt and dagger.hilt.EntryPoints and androidx.compose.ui.unit.TextUnitKt.checkArithmetic (static members merged under one name); hands on to them.
+// Stand-in name for kotlin.ranges.RangesKt and dagger.hilt.EntryPoints and androidx.compose.ui.unit.TextUnitKt.checkArithmetic/pack (static members merged under one name); hands on to them.
 package j3;
 
 import kotlin.ranges.RangesKt;
@@ -39,5 +39,10 @@ public final class C_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** TextUnitKt.pack(unitType, value): a TextUnit of the given type bits (the top byte) and value. */
+    public static long N(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 }
