@@ -87,4 +87,9 @@ public class ChangedBits {
     public static coroutines.Scope createCoroutineScope(Composer composer) {
         return new coroutines.CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** Updater.set, under a third name. */
+    public static void update(Composer composer, Function2 block, Object value) {
+        F.b_2.x(composer, block, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup gives); hands on to the real scope. Its static helpers hand on to updateChangedFlags and LaunchedEffect.
+// Stand-in name for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup gives); hands on to the real scope. Its static helpers hand on to updateChangedFlags, LaunchedEffect and Updater.set.
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,5 +20,10 @@ public class ComposeEffect extends RecomposeScope {
     /** LaunchedEffect(key1, block) (EffectsKt). */
     public static void LaunchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key1) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** Updater.set(value, block) on the node being emitted (F.b_2.x). */
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object value) {
+        F.b_2.x(composer, block, value);
     }
 }
