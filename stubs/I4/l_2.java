@@ -38,9 +38,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    /** plus(collection, elements). */
-    public static <T> java.util.List<T> J0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements) (the real one always builds an ArrayList, which the files keep as one). */
+    public static <T> java.util.ArrayList<T> J0(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** toList(iterable). */

@@ -1,5 +1,6 @@
 // Stand-in name for kotlin.jvm.functions.Function1; hands on to the Kotlin interface.
 package V4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+/** Also functions.Function1, so either name fits where the other is asked for. */
+public interface Function1 extends functions.Function1 {
 }

@@ -2,4 +2,8 @@
 package jobs;
 
 public interface Job extends kotlinx.coroutines.Job {
+    /** cancel() with no cause (Kotlin's default argument). */
+    default void cancel() {
+        cancel(null);
+    }
 }

@@ -236,7 +236,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     // The waiter is resumed outside the lock, and only when one was waiting.
                     if (frameAwaiter != null) {
-                        Unit unit = Unit.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         ((Resumable) frameAwaiter).resume(unit);
                         return Unit.INSTANCE;
                     }

@@ -780,7 +780,7 @@ public abstract class PlanScreens {
             Boolean showingAd = ((EngineState) engineState.getValue()).phase instanceof app.player2.AdInfo;
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new PlaybackStarter(controlsVisible, panel, focusRequester, null);
+                focusEffect = new PlaybackStarter(F.MutableState.of(controlsVisible), F.MutableState.of(panel), focusRequester, null);
                 composer.l0(focusEffect);
             }
             F.b_2.f(visibleValue, panelValue, showingAd, (V4.e_2) focusEffect, composer);
