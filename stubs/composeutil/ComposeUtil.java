@@ -1,4 +1,4 @@
-// Stand-in name for the node-emitting helpers (Updater.set of the key hash, remember of an interaction source); hands on to them through composition.ComposerKt.
+// Stand-in name for the node-emitting helpers (Updater.set of the key hash, remember of an interaction source) and RowScope.weight; hands on to them through composition.ComposerKt and RowScopeInstance.
 package composeutil;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -18,5 +18,11 @@ public final class ComposeUtil {
     /** remember { MutableInteractionSource() } for an empty slot: made and stored. */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         return composition.ComposerKt.createInteractionSource(composer);
+    }
+
+    /** Modifier.weight(weight) in a row (RowScopeInstance.weight, fill true), under the files' Modifier name. */
+    public static ui.Modifier weightModifier(float weight) {
+        return R.p_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, weight, true));
     }
 }
