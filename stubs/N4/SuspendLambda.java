@@ -31,10 +31,13 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         return super.create(value, completion);
     }
 
-    /** create(value, completion) hands on to p, with the completion under L4's name. */
+    /**
+     * create(value, completion) hands on to p, with the completion under L4's name and a coroutine
+     * scope the library hands in under the files' scope name (f5.y_2; k5.d_2 wraps a real one).
+     */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return p(completion instanceof L4.Continuation ? (L4.Continuation) completion : L4.c_2.of(completion), value);
+        return p(completion instanceof L4.Continuation ? (L4.Continuation) completion : L4.c_2.of(completion), i_2.scopeUnderFilesName(value));
     }
 
     @Override

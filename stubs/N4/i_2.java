@@ -31,10 +31,13 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return super.create(value, completion);
     }
 
-    /** create(value, completion) hands on to p, with the completion under L4's name. */
+    /**
+     * create(value, completion) hands on to p, with the completion under L4's name and a coroutine
+     * scope the library hands in under the files' scope name (f5.y_2; k5.d_2 wraps a real one).
+     */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return p(completion instanceof L4.Continuation ? (L4.Continuation) completion : L4.c_2.of(completion), value);
+        return p(completion instanceof L4.Continuation ? (L4.Continuation) completion : L4.c_2.of(completion), scopeUnderFilesName(value));
     }
 
     /** invokeSuspend(result). */
@@ -48,5 +51,19 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    /**
+     * A plain coroutine scope under f5.y_2 (k5.d_2 wraps it); scopes that are more than a scope
+     * (a producer's or actor's channel, produceState's state) and values that are no scope pass as they are.
+     */
+    static Object scopeUnderFilesName(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof f5.y_2)
+                && !(value instanceof kotlinx.coroutines.channels.SendChannel)
+                && !(value instanceof kotlinx.coroutines.channels.ReceiveChannel)
+                && !(value instanceof androidx.compose.runtime.State)) {
+            return new k5.d_2((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
     }
 }
