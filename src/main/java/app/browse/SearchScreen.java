@@ -222,7 +222,7 @@ public final class SearchScreen implements V4.e_2 {
             }
             F.b_2.x(composerValue, setModifier, keyboardNodeModifier);
             W0_2 directionLocal = r0.a0_2.n;
-            L0.LayoutDirection direction;
+            androidx.compose.ui.unit.LayoutDirection direction;
             // The Persian layout forces left-to-right key order; otherwise the ambient direction is used.
             if ((Boolean) isPersian.getValue()) {
                 // This branch closes its group before choosing Ltr, while the other branch reads
@@ -233,7 +233,7 @@ public final class SearchScreen implements V4.e_2 {
                 direction = L0.LayoutDirection.Ltr;
             } else {
                 composerValue.a0(-396761367);
-                direction = (L0.LayoutDirection) composerValue.j(directionLocal);
+                direction = (androidx.compose.ui.unit.LayoutDirection) composerValue.j(directionLocal);
                 composerValue.p(false);
             }
             V4.Function1 onSpace;

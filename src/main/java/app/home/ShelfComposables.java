@@ -40,7 +40,7 @@ import app.sidebar.MediaComposables;
 import composable.ComposableLambdas;
 import coroutines.Scope;
 import errors.NoBranchMatchedException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import focus.Modifier;
 import focusutil.FocusRequesters;

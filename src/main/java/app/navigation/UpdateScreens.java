@@ -123,7 +123,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

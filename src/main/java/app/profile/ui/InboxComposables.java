@@ -21,7 +21,7 @@ import composable.ComposableLambdas;
 
 import composeutil.ComposeUtil;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import di.ViewModelFactories;
