@@ -49,7 +49,7 @@ public final class PlayerActionHandler implements V4.c_2 {
          P1.j_2 builder = new P1.j_2(parameters);
          builder.b(2);
          if(!quality.equals("auto")) {
-            S3.G_2 groups = player.K().a;
+            List groups = player.K().a;
             W4.i_2.d(groups, "getGroups(...)");
             ArrayList matchingGroups = new ArrayList<>();
             int size = groups.size();
@@ -139,7 +139,7 @@ public final class PlayerActionHandler implements V4.c_2 {
 
             int groupIndex = ((Number)indices.get(0)).intValue();
             int trackIndex = ((Number)indices.get(1)).intValue();
-            S3.G_2 groups = player.K().a;
+            List groups = player.K().a;
             W4.i_2.d(groups, "getGroups(...)");
             Z_2 group = (Z_2)I4.l_2.A0(groupIndex, groups);
             if(group == null) {
@@ -182,7 +182,7 @@ public final class PlayerActionHandler implements V4.c_2 {
 
             int groupIndex = ((Number)indices.get(0)).intValue();
             int trackIndex = ((Number)indices.get(1)).intValue();
-            S3.G_2 groups = player.K().a;
+            List groups = player.K().a;
             W4.i_2.d(groups, "getGroups(...)");
             Z_2 group = (Z_2)I4.l_2.A0(groupIndex, groups);
             builder.k(3, false);

@@ -1015,7 +1015,7 @@ public abstract class AccountScreenKt {
             // The right column gets 64 on top and 48 at the bottom inside the scroll area, so the
             // last item can scroll clear of the edge.
             R.p_2 scrolling = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.j(rightColumn, scrollState,
-                    E_2.Vertical, true, null, scrollState.c, true, null).a(new ScrollingLayoutElement(scrollState)), 0.0F, 64, 0.0F, edge,
+                    E_2.Vertical, true, null, scrollState.c, true, null).a(new ScrollingLayoutElement(scrollState.state, false, true)), 0.0F, 64, 0.0F, edge,
                     5);
             v.p_2 rightPolicy = v.o_2.a(v.f_2.g(8), start, composer, 6);
             long rightHash = composer.T;
