@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.MediaType.Companion's get (toMediaType); hands on to MediaType.get.
+// Stand-in name for okhttp3.MediaType.Companion's get (toMediaType), and for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow); hands on to MediaType.get and the real LazyColumn/LazyRow.
 package q;
 
 import okhttp3.MediaType;
@@ -10,5 +10,34 @@ public final class s {
     /** MediaType.get(string). */
     public static x5.s O(String mediaType) {
         return new x5.s(MediaType.get(mediaType));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); changed bits and mask as the real one's. */
+    @SuppressWarnings("unchecked")
+    public static void E(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState(state), contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); changed bits and mask as the real one's. */
+    @SuppressWarnings("unchecked")
+    public static void F(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, listState(state), contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, mask);
+    }
+
+    /** The real LazyListState (the files' holder x.v_2 unwrapped). */
+    private static androidx.compose.foundation.lazy.LazyListState listState(Object state) {
+        return state instanceof x.v_2 ? ((x.v_2) state).state : (androidx.compose.foundation.lazy.LazyListState) state;
     }
 }
