@@ -2,6 +2,8 @@
 @file:JvmName("FocusBridges")
 package q
 
+import androidx.compose.foundation.border
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -29,3 +31,7 @@ fun focusScaleClickableOf(
         }
         .clickable(interactionSource = source, indication = null, onClick = onClick)
 }
+
+/** Modifier.border(width, color, shape), for q.n_2.a. */
+fun borderOf(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)

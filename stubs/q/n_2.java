@@ -1,4 +1,4 @@
-// Stand-in name for the focus-interaction helpers (collectIsFocusedAsState's value; a clickable that scales while focused, as focus.FocusScaleKt's focusScaleClickable); hands on to foundation's collectIsFocusedAsState, focusRequester, graphicsLayer and clickable (through FocusBridges).
+// Stand-in name for the focus-interaction helpers (collectIsFocusedAsState's value; border(width, color, shape); a clickable that scales while focused, as focus.FocusScaleKt's focusScaleClickable); hands on to foundation's collectIsFocusedAsState, focusRequester, graphicsLayer and clickable (through FocusBridges).
 package q;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -27,5 +27,10 @@ public final class n_2 {
         };
         return R.p_2.of(FocusBridges.focusScaleClickableOf(modifier, click, scale, interactionSource,
                 requester == null ? null : requester.requester));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static R.p_2 a(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return R.p_2.of(FocusBridges.borderOf(modifier, width, color, shape));
     }
 }
