@@ -1,0 +1,21 @@
+// Stand-in name for androidx.compose.ui.text.style.TextAlign (a value class); holds its int value, the real one being TextAlign.box-impl(value).
+package paragraph;
+
+public final class TextAlignment {
+    /** The TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
