@@ -1,4 +1,4 @@
-// Stand-in name for the inlined body of Compose's Updater.set for the node's compositeKeyHash (in Layout); hands on to the real Composer's updateRememberedValue and apply.
+// Stand-in name for the inlined body of Compose's Updater.set for the node's compositeKeyHash (in Layout) and of remember { MutableInteractionSource() }; hands on to the real Composer's updateRememberedValue and apply.
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,13 @@ public final class ComposeSupport {
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** remember { MutableInteractionSource() } after the caller found the slot empty: a new real source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractions(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
