@@ -128,9 +128,9 @@ public class t_2 extends runtime.Composer {
         return changed(value);
     }
 
-    /** consume(local); a library's local under the files' name (W0_2.of) is read as the real one. */
+    /** consume(local). */
     public Object j(CompositionLocal local) {
-        return consume(local instanceof W0_2 ? ((W0_2) local).local() : local);
+        return consume(local);
     }
 
     /** getCurrentCompositionLocalMap(). */

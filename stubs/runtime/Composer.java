@@ -422,8 +422,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
-        return delegate.consume(key);
+        // A library's local under the files' name (F.W0_2.of) is read as the real one.
+        return delegate.consume(key instanceof F.W0_2 ? (CompositionLocal<T>) ((F.W0_2<T>) key).local() : key);
     }
 
     @Override
