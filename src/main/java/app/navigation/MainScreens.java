@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.profile.ui.CounterViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The older name of the shell: its members are MainNavigation's under the names the shell's
+ * content lambdas (ScaffoldContent, ShellContent, NavHostContent, DetailContent) call.
+ */
+public abstract class MainScreens extends MainNavigation {
+    /** The routes that need a signed-in user (mylist, settings). */
+    public static final Set menuScreens = protectedRoutes;
+    /** The full rail. */
+    public static final List baseMenuItems = allNavItems;
+
+    /** The notifications and settings items at the rail's end. */
+    public static final List menuItems(boolean hasUnread, boolean isLoggedIn) {
+        return buildNavItems(hasUnread, isLoggedIn);
+    }
+
+    /** The QR sign-in prompt a protected route shows while signed out. */
+    public static final void sectionScreen(int changed, F.t_2 composer, V4.a_2 onLogin, String title) {
+        QrLoginPrompt(changed, composer, onLogin, title);
+    }
+
+    /** The screen of a route. */
+    public static final void screenContent(String route, kotlin.jvm.functions.Function1 onOpenTitle,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpenChannel,
+            kotlin.jvm.functions.Function1 onOpenRow, kotlin.jvm.functions.Function1 onOpenGenre,
+            kotlin.jvm.functions.Function1 onOpenCollection, CounterViewModel counterViewModel, boolean isKidsMode,
+            F.t_2 composer, int changed) {
+        RouteContent(route, V4.c_2.of(onOpenTitle), V4.c_2.of(onPlay), V4.c_2.of(onOpenChannel),
+                V4.c_2.of(onOpenRow), V4.c_2.of(onOpenGenre), V4.c_2.of(onOpenCollection), counterViewModel,
+                isKidsMode, composer, changed);
+    }
+}
