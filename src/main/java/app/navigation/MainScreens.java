@@ -35,4 +35,21 @@ public abstract class MainScreens extends MainNavigation {
                 V4.c_2.of(onOpenRow), V4.c_2.of(onOpenGenre), V4.c_2.of(onOpenCollection), counterViewModel,
                 isKidsMode, composer, changed);
     }
+
+    /** The shell: rail, content and offline banner (MainContent). */
+    public static final void mainShell(boolean isLoggedIn, boolean isKidsMode, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function1 onOpenTitle, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function2 onOpenGenre, kotlin.jvm.functions.Function1 onOpenChannel,
+            kotlin.jvm.functions.Function1 onOpenCollection, F.t_2 composer, int changed) {
+        V4.e_2 openGenre = onOpenGenre instanceof V4.e_2 ? (V4.e_2) onOpenGenre : onOpenGenre::invoke;
+        MainContent(isLoggedIn, isKidsMode, V4.Function0.of(onLogin), V4.c_2.of(onOpenTitle), V4.c_2.of(onPlay),
+                openGenre, V4.c_2.of(onOpenChannel), V4.c_2.of(onOpenCollection), composer, changed);
+    }
+
+    /** The shell's frame (ShellScaffold). */
+    public static final void scaffold(String selectedRoute, kotlin.jvm.functions.Function1 onSelect, boolean hasUnread,
+            boolean showOfflineBanner, List navItems, List quickActions, N.d_2 content, F.t_2 composer, int changed) {
+        ShellScaffold(selectedRoute, V4.c_2.of(onSelect), hasUnread, showOfflineBanner, navItems, quickActions, content,
+                composer, changed);
+    }
 }
