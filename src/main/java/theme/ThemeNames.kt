@@ -1,7 +1,7 @@
 package theme
 
 // The app's theme under the names applyAppTheme uses: the talnovik/theme classes.
-typealias AppColors = talnovik.theme.TalnovikColors
+// theme.AppColors and theme.AppTypography are Java classes now (theme/AppColors.java, theme/AppTypography.java),
+// the last of the lines of subclasses of TalnovikColors and TalnovikType, so the screens' casts pass.
 typealias AppColorsHolder = talnovik.theme.TalnovikColorsHolder
-typealias AppTypography = talnovik.theme.TalnovikType
 typealias AppTypographyHolder = talnovik.theme.TalnovikTypography

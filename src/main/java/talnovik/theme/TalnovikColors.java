@@ -12,7 +12,7 @@ import support.DataClassHelpers;
 /**
  * The Talnovik colour palette.
  */
-public final class TalnovikColors {
+public class TalnovikColors {
     /**
      * The backing values come from ColorPacker, so they are not plain integers and must be
      * compared with ColorMath.areEqual.

@@ -15,7 +15,7 @@ import units.MathUtils;
  * The named Talnovik type roles. Each role maps to a weight + size from the
  * bundled family.
  */
-public final class TalnovikType {
+public class TalnovikType {
     public final TextStyle display;
     public final TextStyle headline;
     public final TextStyle title;

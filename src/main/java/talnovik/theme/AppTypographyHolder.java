@@ -1,0 +1,6 @@
+package talnovik.theme;
+
+/** The app's theme locals under the names the screens use: the same real CompositionLocal objects applyAppTheme provides (TalnovikColorsHolder.colorsLocal for colours, TalnovikTypography.typeLocal for type). */
+public abstract class AppTypographyHolder {
+    public static final runtime.CompositionLocal local = talnovik.theme.TalnovikTypography.typeLocal;
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's palette (TalnovikColors) under the name theme.AppColors. The colour names form one line of subclasses, so the palette applyAppTheme provides (new theme.AppColors(), the last of the line) passes every cast the screens make. */
+public class AppColors extends app.theme.PlayerColors {
+    public AppColors() {
+        super();
+    }
+}

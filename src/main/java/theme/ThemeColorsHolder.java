@@ -1,0 +1,6 @@
+package theme;
+
+/** The app's theme locals under the names the screens use: the same real CompositionLocal objects applyAppTheme provides (TalnovikColorsHolder.colorsLocal for colours, TalnovikTypography.typeLocal for type). */
+public abstract class ThemeColorsHolder {
+    public static final runtime.CompositionLocal LocalColors = talnovik.theme.TalnovikColorsHolder.colorsLocal;
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's type roles (TalnovikType) under the name theme.Typography. The type names form one line of subclasses, so the roles applyAppTheme provides (new theme.AppTypography(), the last of the line) pass every cast the screens make. */
+public class Typography extends theme.ThemeType {
+    public Typography() {
+        super();
+    }
+}
