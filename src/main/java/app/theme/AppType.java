@@ -11,9 +11,19 @@ import text.TextStyle;
  */
 public class AppType extends TalnovikType {
     public final TextStyle titleStyle; // title
+    public final TextStyle section;    // title (closest: a section heading in a list)
+    public final TextStyle subtitle;   // body (closest: the text under a title)
 
     public AppType() {
         super();
         this.titleStyle = title;
+        this.section = title;
+        this.subtitle = body;
     }
+
+    /** The title role, as a method. */
+    public final TextStyle title() { return title; }
+
+    /** The heading role: headline. */
+    public final TextStyle heading() { return headline; }
 }
