@@ -1,0 +1,8 @@
+package theme;
+
+/** The app's palette (TalnovikColors) under the name theme.Colors. The colour names form one line of subclasses, so the palette applyAppTheme provides (new theme.AppColors(), the last of the line) passes every cast the screens make. */
+public class Colors extends app.theme.PlayerPalette {
+    public Colors() {
+        super();
+    }
+}
