@@ -4,6 +4,9 @@ package B2;
 import com.google.common.collect.ImmutableMap;
 
 public final class H_2 {
+    /** A held value MultiLambda kind 2 reads (a K2.p_2). */
+    public Object m;
+
     private final ImmutableMap.Builder<Object, Object> real;
 
     public H_2(int expectedSize) {

@@ -9,4 +9,9 @@ public final class c_2 {
         this.a = kind;
         this.b = owner;
     }
+
+    /** The awaitClose block over owner (a function run on close); no kind. */
+    public c_2(Object owner) {
+        this(-1, owner);
+    }
 }

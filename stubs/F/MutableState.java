@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
  * runtime.MutableState, so it fits every made-up mutable-state name.
  */
 public interface MutableState extends c0_2 {
+    /** The real state this name wraps (null where the state is not a wrapper of one). */
+    default androidx.compose.runtime.MutableState<Object> real() {
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     static MutableState of(androidx.compose.runtime.MutableState<?> state) {
         if (state instanceof MutableState) {
@@ -16,6 +21,11 @@ public interface MutableState extends c0_2 {
         }
         androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) state;
         final class Named implements MutableState, runtime.MutableState {
+            @Override
+            public androidx.compose.runtime.MutableState<Object> real() {
+                return real;
+            }
+
             @Override
             public Object getValue() {
                 return real.getValue();

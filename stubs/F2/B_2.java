@@ -3,7 +3,7 @@ package F2;
 
 import androidx.navigation.NavHostController;
 
-public final class B_2 {
+public final class B_2 implements navstack.Navigator {
     /** The real controller; hand this to the library. */
     public final NavHostController controller;
 

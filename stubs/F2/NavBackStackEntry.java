@@ -1,7 +1,7 @@
 // Stand-in name for androidx.navigation.NavBackStackEntry; holds a real NavBackStackEntry (the library's class is final) and hands on to it.
 package F2;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry implements navstack.BackStackEntry {
     /** The real entry; hand this to the library. */
     public final androidx.navigation.NavBackStackEntry entry;
 

@@ -1,4 +1,4 @@
-// Stand-in name for library helpers the files reach under one name: navigation-compose's composable destination (NavGraphBuilder.composable<T>) and paging's Pager(config, factory).flow; hands on to them.
+// Stand-in name for library helpers the files reach under one name: navigation-compose's composable destination (NavGraphBuilder.composable<T>) and paging's Pager(config, factory).flow, and zxing's QRCodeWriter.encode (n); hands on to them.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package G3
 
@@ -38,8 +38,15 @@ object g_2 {
         graph.addDestination(destination)
     }
 
-    /** Pager(config, pagingSourceFactory).flow. */
+    /** Pager(config, pagingSourceFactory).flow; a config under its short names (support.ConfigLambda, O.d_2) gives its real config. */
     @JvmStatic
     fun u(config: Any, pagingSourceFactory: Function0<*>): Flow<PagingData<Any>> =
-        Pager(config as PagingConfig, pagingSourceFactory = pagingSourceFactory as () -> PagingSource<Any, Any>).flow
+        Pager((if (config is support.ConfigLambda) config.config else config) as PagingConfig,
+            pagingSourceFactory = pagingSourceFactory as () -> PagingSource<Any, Any>).flow
+
+    /** QRCodeWriter().encode(contents, QR_CODE, width, height, hints) (zxing's QR writer; merged under this name). */
+    @JvmStatic
+    fun n(contents: String, width: Int, height: Int, hints: Map<*, *>): Y3.b_2 =
+        Y3.b_2(com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, width, height,
+            hints as Map<com.google.zxing.EncodeHintType, *>))
 }

@@ -28,4 +28,9 @@ public final class k_2 {
     public static <T, C extends java.util.Collection<? super T>> C k0(T[] elements, C destination) {
         return kotlin.collections.ArraysKt.toCollection(elements, destination);
     }
+
+    /** fill(array, element): every slot set to element (ArraysKt.fill over the whole array). */
+    public static void b0(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
+    }
 }

@@ -58,6 +58,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
+    /** filterNotNull(iterable): the elements that are not null. */
+    public static <T> java.util.List<T> u0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
     /** first(iterable). */
     public static <T> T x0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);

@@ -2,6 +2,11 @@
 package K2;
 
 public final class o0_2 {
+    /** PagingData's no-op ui receiver (what an empty PagingData is built with). */
+    public static final Object e = androidx.paging.PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+    /** PagingData's no-op hint receiver. */
+    public static final Object f = androidx.paging.PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
+
     public final Object a;
     public final Object b;
     public final Object c;

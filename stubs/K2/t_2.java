@@ -10,9 +10,14 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** cachedIn(flow, scope). */
+    /** cachedIn(flow, scope), the result under the files' flow name (i5.N_2). */
     @SuppressWarnings("unchecked")
-    public static Flow<PagingData<Object>> b(Object flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn((Flow<PagingData<Object>>) flow, scope);
+    public static i5.N_2 b(Object flow, CoroutineScope scope) {
+        return i5.N_2.of(CachedPagingDataKt.cachedIn((Flow<PagingData<Object>>) flow, scope));
+    }
+
+    /** paging-internal flow builder (SuspendWork case 14). */
+    public static kotlinx.coroutines.flow.Flow<Object> e(Object flow, Object block) {
+        throw new UnsupportedOperationException("paging-internal");
     }
 }

@@ -18,4 +18,9 @@ public final class a_2 implements Function1<Object, Object> {
     public Object invoke(Object index) {
         return fn.invoke(index);
     }
+
+    /** The constraint-state listener call (a = invoke). */
+    public Object a(Object value) {
+        return invoke(value);
+    }
 }

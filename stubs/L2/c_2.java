@@ -43,4 +43,7 @@ public final class c_2 extends RetryHandler {
     public int hashCode() {
         return items.hashCode();
     }
+
+    /** The presenter the files read (paging-internal; not set here). */
+    public L2.b_2 b;
 }

@@ -26,4 +26,8 @@ object k_2 {
     /** Brush.verticalGradient(*colorStops). */
     @JvmStatic
     fun y(colorStops: Array<out H4.j_2>): Y.y_2 = Y.y_2(Brush.verticalGradient(*stopsOf(colorStops)))
+
+    /** Brush.verticalGradient(colors). */
+    @JvmStatic
+    fun F(colors: List<*>): Y.y_2 = Y.y_2(Brush.verticalGradient(colors.map(::colorOf)))
 }

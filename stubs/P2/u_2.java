@@ -27,6 +27,11 @@ public abstract class u_2 extends persistence.Database {
     /** createInvalidationTracker. */
     public abstract g_2 e();
 
+    /** getInvalidationTracker (under its stand-in name). */
+    public final g_2 i() {
+        return (g_2) getInvalidationTracker();
+    }
+
     /** createOpenDelegate. */
     public abstract O2.v_2 f();
 
@@ -110,5 +115,20 @@ public abstract class u_2 extends persistence.Database {
             converters.put(JvmClassMappingKt.getJavaClass((KClass) daoConverters.getKey()), classes);
         }
         return converters;
+    }
+
+    /** inTransaction(). */
+    public boolean o() {
+        return inTransaction();
+    }
+
+    /** isOpen(). */
+    public boolean p() {
+        return isOpen();
+    }
+
+    /** useConnection(readOnly, block): room-internal in this version. */
+    public Object v(boolean readOnly, Object block) {
+        throw new UnsupportedOperationException("room-internal");
     }
 }

@@ -5,7 +5,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends ui.Modifier, modifier.Modifier, focus.Modifier, input.Modifier {
+public interface p_2 extends ui.Modifier, modifier.Modifier, focus.Modifier, input.Modifier, layouts.FillElement {
+
+    /** this.then(other) (Modifier.then under its short name), as p_2. */
+    default p_2 a(Modifier other) {
+        return p_2.of(then(other));
+    }
 
     /** The given modifier under this name: itself if it already is one, else a wrapper handing every call on to it. */
     static p_2 of(Modifier modifier) {

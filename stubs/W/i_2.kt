@@ -8,6 +8,10 @@ interface i_2 : FocusManager {
         /** The manager LocalFocusManager gives, under this name. */
         @JvmStatic
         fun of(manager: FocusManager): i_2 = manager as? i_2 ?: Wrapped(manager)
+
+        /** manager.moveFocus(FocusDirection.Left), for Java (the value-class parameter mangles its name). */
+        @JvmStatic
+        fun moveLeft(manager: FocusManager): Boolean = manager.moveFocus(androidx.compose.ui.focus.FocusDirection.Left)
     }
 
     private class Wrapped(val manager: FocusManager) : i_2, FocusManager by manager

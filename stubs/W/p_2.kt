@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 class p_2 @JvmOverloads constructor(
     /** The real requester; hand this to the library. */
     @JvmField val requester: FocusRequester = FocusRequester(),
-) : focus.FocusRequester, focus.FocusTarget, focus.Modifier {
+) : focus.FocusRequester, focus.FocusTarget, focus.Modifier, input.Modifier {
     // Some files read a requester under a Modifier name (focus.Modifier): as a modifier it is the empty one.
     override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (androidx.compose.ui.Modifier.Element, R) -> R): R = initial

@@ -11,4 +11,9 @@ public class ByteSequence extends ByteString {
     public ByteSequence(ByteString real) {
         super(real.toByteArray());
     }
+
+    /** utf8(). */
+    public String r() {
+        return utf8();
+    }
 }

@@ -9,4 +9,9 @@ public final class h_2 {
     public h_2(String pattern) {
         this.real = new Regex(pattern);
     }
+
+    /** Regex.toPattern(): the real regex's java.util.regex.Pattern. */
+    public java.util.regex.Pattern toPattern() {
+        return real.toPattern();
+    }
 }

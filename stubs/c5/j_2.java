@@ -29,6 +29,11 @@ public final class j_2 {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String O0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     /** substringAfter(delimiter, missingDelimiterValue). */
     public static String M0(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);

@@ -33,9 +33,9 @@ public final class ComposerKt {
         return applier instanceof UiApplier;
     }
 
-    /** remember { MutableInteractionSource() } for an empty slot: made and stored. */
+    /** remember { MutableInteractionSource() } for an empty slot: made and stored (a real source, held under the files' interaction names by interaction.Sources, so it passes their casts). */
     public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = interaction.Sources.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,4 +1,4 @@
-// Bridges for the stand-ins f3.n_2 (material3 Text) and f3.h_2 (material3 Icon): Java can't call the real functions' mangled JVM names, so these hand on to them from Kotlin.
+// Bridges for the stand-ins f3.n_2 (material3 Text) and f3.h_2 (material3 Icon), and material3's CircularProgressIndicator: Java can't call the real functions' mangled JVM names, so these hand on to them from Kotlin.
 package f3
 
 import androidx.compose.material3.Icon
@@ -70,3 +70,9 @@ fun unpack(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
 fun overflowOf(value: Int): TextOverflow =
     listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
         .firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
+
+/** CircularProgressIndicator(modifier, color) (material3's indeterminate spinner). */
+@Composable
+fun circularProgressBridge(modifier: Modifier, color: Long) {
+    androidx.compose.material3.CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()))
+}

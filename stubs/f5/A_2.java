@@ -40,4 +40,10 @@ public final class A_2 {
     public static CompletedJob d() {
         return new CompletedJob(SupervisorKt.SupervisorJob(null));
     }
+
+    /** coroutineScope(block): the continuation-passing form, for Kotlin callers through suspendCoroutineUninterceptedOrReturn. */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
 }

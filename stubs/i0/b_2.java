@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.ui.input.key.KeyEvent (a value class over the platform event); holds the platform event.
 package i0;
 
-public final class b_2 {
+public final class b_2 implements input.InputEvent {
     /** KeyEvent.nativeKeyEvent. */
     public final android.view.KeyEvent a;
 

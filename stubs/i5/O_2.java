@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class O_2 implements StateFlow<Object> {
     /** The state flow read through this view. */
     public final StateFlow<Object> k;
+    /** The same flow under the name the player's seek code reads (state). */
+    public final StateFlow<Object> state;
 
     public O_2(StateFlow<Object> state) {
         this.k = state;
+        this.state = state;
     }
 
     @Override

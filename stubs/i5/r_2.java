@@ -9,4 +9,9 @@ public final class r_2 {
         this.a = flow;
         this.b = block;
     }
+
+    /** The same, with the operator's kind (its last argument) as the files pass it. */
+    public r_2(Object flow, Object block, int kind) {
+        this(flow, block);
+    }
 }

@@ -3,7 +3,7 @@ package interaction
 
 import androidx.compose.foundation.interaction.MutableInteractionSource as RealSource
 
-class Sources(source: RealSource) : t.f_2(source), InteractionState {
+class Sources(source: RealSource) : t.f_2(source), InteractionState, interactions.InteractionState {
     companion object {
         /** MutableInteractionSource(). */
         @JvmStatic

@@ -29,4 +29,9 @@ public final class u_2 {
     public static String g(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /** error(tag, message, throwable). */
+    public void b(String tag, String message, Throwable throwable) {
+        real.error(tag, message, throwable);
+    }
 }

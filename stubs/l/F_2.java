@@ -15,6 +15,11 @@ public final class F_2 {
         return real.metadata;
     }
 
+    /** keys. */
+    public Object[] getB() {
+        return real.keys;
+    }
+
     /** values. */
     public Object[] getC() {
         return real.values;
@@ -23,6 +28,11 @@ public final class F_2 {
     /** get(key). */
     public Object g(Object key) {
         return real.get(key);
+    }
+
+    /** contains(key). */
+    public boolean b(Object key) {
+        return real.contains(key);
     }
 
     /** remove(key). */

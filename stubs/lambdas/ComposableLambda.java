@@ -15,44 +15,66 @@ import runtime.Composer;
  * files' block it gets the composer wrapped (runtime.Composer.wrap), as the files cast it.
  * Root of the made-up names on one line (lambdas.ComposableLambda, N.d_2).
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableLambda implements Function2, Function3, Function4 {
     public Object block;
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    private Wrapping current;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
+        this.current = new Wrapping(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
     }
 
     /** ComposableLambdaImpl.update(block): the real lambda runs the new block (wrapped) from now on. */
     public void update(Object block) {
         this.block = block;
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Wrapping(block));
+        Wrapping next = new Wrapping(block);
+        next.arity = current.arity;
+        current = next;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(next);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        wrapping().arity = 2;
         return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        wrapping().arity = 3;
         return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        wrapping().arity = 4;
         return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
-    /** The block the real lambda runs: the files' block with the composer wrapped. */
-    static final class Wrapping implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    private Wrapping wrapping() {
+        return current;
+    }
+
+    /**
+     * The block the real lambda runs: the files' block with the composer wrapped. The real lambda casts
+     * it to the function type of the arity it is invoked with, and Kotlin checks that against getArity:
+     * the arity is the one this lambda was last invoked with.
+     */
+    static final class Wrapping implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         final Object block;
+        int arity = 2;
 
         Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @SuppressWarnings("unchecked")

@@ -42,6 +42,16 @@ public class LazyListScope extends x.h_2 {
                 (s, index, composer, changed) -> itemContent.invoke(lazy.LazyItemScope.of(s), index, runtime.Composer.wrap(composer), changed));
     }
 
+    /** items(count, key, contentType, itemContent) for content given as any 4-argument function (a composable lambda's invoke returns Object, not Unit). */
+    @SuppressWarnings("unchecked")
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType, Object itemContent) {
+        Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) itemContent;
+        items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (s, index, composer, changed) -> {
+            content.invoke(s, index, composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public void stickyHeader(Object key, Object contentType, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content) {
         scope.stickyHeader(key, contentType,

@@ -8,9 +8,9 @@ public final class DpAnimations {
     private DpAnimations() {
     }
 
-    /** animateDpAsState(targetValue, animationSpec, label); a null spec is the default one. */
+    /** animateDpAsState(targetValue, animationSpec, label); a null spec is the default one. Values read boxed as units.DpValue (the caller casts them so). */
     @SuppressWarnings("unchecked")
     public static runtime.ObservedState animate(float targetValue, Object animationSpec, String label, Composer composer, int changed) {
-        return new runtime.StateView(o.AnimateAsStateBridges.animateDpBridge(targetValue, (AnimationSpec) animationSpec, label, composer, 0));
+        return new runtime.StateView(new units.DpValue.BoxedState(o.AnimateAsStateBridges.animateDpBridge(targetValue, (AnimationSpec) animationSpec, label, composer, 0)));
     }
 }

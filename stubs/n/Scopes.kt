@@ -21,6 +21,9 @@ class l_2(@JvmField val scope: AnimatedContentScope) : w_2, AnimatedVisibilitySc
 }
 
 class q_2<S>(@JvmField val scope: AnimatedContentTransitionScope<S>) {
+    /** initialState (a back stack entry under its made-up name, F2.i_2). */
+    fun c(): Any? = scope.initialState.let { if (it is androidx.navigation.NavBackStackEntry) F2.i_2(it) else it }
+
     companion object {
         @JvmStatic
         fun <S> of(real: AnimatedContentTransitionScope<S>): q_2<S> = q_2(real)

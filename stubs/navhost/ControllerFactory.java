@@ -9,7 +9,7 @@ import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ControllerFactory implements Function0<Object> {
+public final class ControllerFactory implements functions.Function0 {
     public final Context context;
 
     /** kind: the lambda's case number (0: create the controller). */

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder (hands on to the real CompositeEncoder it wraps) and, as a static member under the same name, foundation's LazyVerticalGrid (r, through p0.GridBridges).
+// Stand-in name for kotlinx.serialization.encoding.CompositeEncoder (hands on to the real CompositeEncoder it wraps) and, as static members under the same name, foundation's LazyVerticalGrid (r, through p0.GridBridges) and BoxWithConstraints (p, through p0.BoxBridges).
 package p0;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -157,5 +157,15 @@ public class c_2 implements CompositeEncoder {
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         GridBridges.lazyVerticalGridBridge(columns, modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) state,
                 contentPadding, verticalArrangement, horizontalArrangement, reverseLayout, content, composer, 0);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content }: the content gets the scope as v.n_2
+     * (through p0.BoxBridges); the changed bits are not handed on.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        BoxBridges.boxWithConstraintsBridge(modifier, contentAlignment, content, composer, 0);
     }
 }

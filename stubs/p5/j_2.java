@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) and, merged under the same name, androidx.compose.foundation.lazy.grid's GridItemSpan(maxLineSpan) (a); hands on to them.
+// Stand-in name for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) and, merged under the same name, androidx.compose.foundation.lazy.grid's GridItemSpan(maxLineSpan) (a) and lifecycle-runtime-compose's LifecycleEventEffect (b); hands on to them.
 package p5;
 
 import androidx.lifecycle.ViewModel;
@@ -20,5 +20,13 @@ public final class j_2 {
     /** GridItemSpan(scope.maxLineSpan): the packed span covering the whole line. */
     public static long a(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(scope.getMaxLineSpan());
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent); a null owner is the default (LocalLifecycleOwner.current). */
+    @SuppressWarnings("unchecked")
+    public static void b(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner, Object onEvent,
+            Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent, composer, changed, lifecycleOwner == null ? 2 : 0);
     }
 }

@@ -10,9 +10,9 @@ public final class PagingCache {
     private PagingCache() {
     }
 
-    /** flow.cachedIn(scope). */
+    /** flow.cachedIn(scope), the result under the files' flow name (flow.CachedFlow). */
     @SuppressWarnings("unchecked")
-    public static Flow<PagingData<Object>> cachedIn(Flow<?> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn((Flow<PagingData<Object>>) flow, scope);
+    public static flow.CachedFlow cachedIn(Flow<?> flow, CoroutineScope scope) {
+        return new flow.CachedFlow(CachedPagingDataKt.cachedIn((Flow<PagingData<Object>>) flow, scope));
     }
 }

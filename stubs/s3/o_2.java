@@ -15,4 +15,9 @@ public final class o_2 {
     public long i;
     /** constraints. */
     public j3.e_2 j;
+
+    /** expedited, as WorkerWrapper reads it. */
+    public boolean q;
+    /** workerClassName, as WorkerWrapper reads it. */
+    public String c;
 }

@@ -4,7 +4,7 @@ package scopes;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ClosableScope extends CoroutineScope {
+public interface ClosableScope extends CoroutineScope, CloseableScope {
 
     /** The scope itself when it is one, else a wrapper handing on its context. */
     static ClosableScope of(CoroutineScope scope) {

@@ -4,12 +4,15 @@ package text;
 import font.FontWeightValue;
 import font.TypeScale;
 
-public class TextStyle {
+public class TextStyle implements common.TextStyle, support.TextLook {
     /** The real style, what the stand-ins hand to Compose. */
     public final androidx.compose.ui.text.TextStyle style;
 
     /** The style's span part as the files read it (spanStyle.fontSize, a packed TextUnit). */
     public final SpanStyle spanStyle;
+
+    /** spanStyle under its short name (the short-named files read a.b for the font size). */
+    public final SpanStyle a;
 
     /**
      * TextStyle(fontSize = fontSize, fontWeight = fontWeight, fontFamily = fontFamily,
@@ -19,12 +22,14 @@ public class TextStyle {
     public TextStyle(long fontSize, FontWeightValue fontWeight, TypeScale fontFamily, long lineHeight, int defaults) {
         this.style = TextStyles.of(fontSize, fontWeight.weight, fontFamily.family, lineHeight);
         this.spanStyle = new SpanStyle(this.style);
+        this.a = this.spanStyle;
     }
 
     /** A real TextStyle under this name. */
     public TextStyle(androidx.compose.ui.text.TextStyle style) {
         this.style = style;
         this.spanStyle = new SpanStyle(style);
+        this.a = this.spanStyle;
     }
 
     /**
@@ -39,9 +44,12 @@ public class TextStyle {
     /** The span part of a style: fontSize as a packed TextUnit. */
     public static final class SpanStyle {
         public final long fontSize;
+        /** fontSize under its short name. */
+        public final long b;
 
         SpanStyle(androidx.compose.ui.text.TextStyle style) {
             this.fontSize = TextStyles.fontSizeOf(style);
+            this.b = this.fontSize;
         }
     }
 

@@ -19,4 +19,15 @@ public final class UiUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** buildList's builder: createListBuilder(), under the builder's name. */
+    @SuppressWarnings("unchecked")
+    public static builders.ListBuilder newListBuilder() {
+        return builders.ListBuilder.Companion.of(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** buildList's result: the builder's list, read as it is. */
+    public static builders.ListBuilder buildList(builders.ListBuilder builder) {
+        return builder;
+    }
 }

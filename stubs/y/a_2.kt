@@ -3,4 +3,8 @@ package y
 
 import androidx.compose.foundation.lazy.grid.GridCells
 
-class a_2(count: Int) : GridCells by GridCells.Fixed(count)
+class a_2(count: Int) : GridCells by GridCells.Fixed(count) {
+    /** The column count. */
+    @JvmField
+    val a: Int = count
+}

@@ -15,6 +15,11 @@ public final class z_2 {
         return Util.binarySearchFloor(array, value, inclusive, true);
     }
 
+    /** binarySearchCeil(array, value, inclusive, stayInBounds = false). */
+    public static int a(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchCeil(array, value, inclusive, false);
+    }
+
     /** usToMs. */
     public static long V(long timeUs) {
         return Util.usToMs(timeUs);

@@ -19,6 +19,11 @@ public final class M_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** SavedStateHandleSupport.createSavedStateHandle(extras). */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
     /** ViewModelKt.getViewModelScope (under its stand-in name, still the real scope's context). */
     public static scopes.ClosableScope g(ViewModel viewModel) {
         return scopes.ClosableScope.of(ViewModelKt.getViewModelScope(viewModel));

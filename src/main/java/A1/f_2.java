@@ -38,4 +38,24 @@ public class f_2 {
     public static String y(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value. */
+    public static String A(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String z(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + first + separator + second. */
+    public static String x(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** One data-class hash step over a list: (hash + list.hashCode()) * multiplier. */
+    public static int t(int hash, int multiplier, java.util.List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

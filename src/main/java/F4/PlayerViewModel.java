@@ -46,7 +46,7 @@ import app.player2.*;
 import app.catalog.AdBreak;
 import app.catalog.PreplayTrailer;
 import app.catalog.Stream;
-import app.catalog.Subtitle;
+import app.catalog.Voice;
 
 import v1.C_2;
 import v1.F_2;
@@ -69,7 +69,7 @@ public class PlayerViewModel {
     public r0_2 progressJob;
     public long lastUpdateMs;
     public int retryCount;
-    public r0_2 retryJob;
+    public r0_2 pendingState;
     public int cycleTotal;                 // size of the active cycle (including current)
     public int cycleIndex;                 // 1-based position of the current item in the cycle
     public final EngineListener callbacks;
@@ -172,7 +172,7 @@ public class PlayerViewModel {
         }
         cycleIndex++;
         // A trailer is attached only to trailer breaks, and only once stream info is known.
-        PreplayTrailer trailer = next.isTrailer && mediaInfo != null ? mediaInfo.trailer : null;
+        PreplayTrailer trailer = next.isTrailer && mediaInfo != null ? mediaInfo.getPreplayTrailer() : null;
         // Each pass copies the latest state with only the ad info changed; the loop repeats while
         // the write is refused.
         Object value;
@@ -211,7 +211,7 @@ public class PlayerViewModel {
         if (stream == null) {
             return;
         }
-        Iterable subs = stream.subtitles;
+        Iterable subs = stream.getSubtitles();
         ArrayList subtitleConfigs = new ArrayList<>(I4.m_2.q0(subs, 10));
         int index = 0;
 
@@ -222,15 +222,15 @@ public class PlayerViewModel {
                 Y4.a_2.i0();
                 throw null;
             }
-            Subtitle sub = (Subtitle) element;
-            Uri subUri = Uri.parse(sub.url);
+            Voice sub = (Voice) element;
+            Uri subUri = Uri.parse(sub.getUrl());
             A0.n_2 configBuilder = new A0.n_2();
             configBuilder.l = subUri;
             // Ids run sub0, sub1 and so on, in the stream's subtitle order.
             configBuilder.k = A1.f_2.z("sub", index);
-            configBuilder.o = sub.label;
-            configBuilder.n = sub.language;
-            String lowerUrl = sub.url.toLowerCase(Locale.ROOT);
+            configBuilder.o = sub.getName();
+            configBuilder.n = sub.getLanguage();
+            String lowerUrl = sub.getUrl().toLowerCase(Locale.ROOT);
             // MIME type from the path without query: .srt is SubRip, everything else WebVTT
             configBuilder.m = F_2.m(q_2.i0(c5.j_2.P0('?', lowerUrl, lowerUrl), ".srt", false) ? "application/x-subrip" : "text/vtt");
             subtitleConfigs.add(new v1.y_2(configBuilder));

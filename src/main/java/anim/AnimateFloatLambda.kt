@@ -1,5 +1,8 @@
 package anim
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Case 0 scrolls a list state to item 1 with [targetValue] as offset.
  * The other case scrolls a semantics node vertically by the given delta and returns
@@ -9,14 +12,22 @@ class AnimateFloatLambda(
     private val caseIndex: Int,
     private val state: Any?,
     private val targetValue: Float
-) {
+) : V4.e_2 {
+
+    /** The form DetailCallback launches: case 0 on [listState], scrolling item 1 to [offset]; the completion is unused. */
+    constructor(listState: x.v_2, offset: Float, completion: Continuation<Any?>?) : this(0, listState, offset)
+
+    /** As a launched block (scope, continuation): runs invoke with the first argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? =
+        (suspend { invoke(first) }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(value: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val animatable = state as x.v_2
-                DetailComposables.animateScrollToItem(animatable, 1, targetValue)
+                scrollItemIntoView(animatable.state, 1, targetValue)
             }
             else -> {
                 val inputValue = (value as Number).toFloat()

@@ -2,6 +2,7 @@ package anim
 
 import app.compose.lambda.MultiCaseComposeLambda
 import o.q0_2
+import androidx.compose.animation.core.animate
 
 /**
  * Animates from zero to the distance between [spec] and the current item of [target],
@@ -19,11 +20,11 @@ class AnimateOffsetLambda(
         val r0: q0_2 = o.d_2.m(260)
         // Always starts at 0f; e.g. spec.l 300, target.g().l 120 and offset 30 give an end value
         // of 150.
-        o.d_2.c(
+        animate(
             0f,
             spec.l - target.g().l - offset,
             animationSpec = r0,
-            block = MultiCaseComposeLambda(7, t, anim)
+            block = MultiCaseComposeLambda(7, t, anim) as (Float, Float) -> Unit
         )
     }
 }

@@ -409,11 +409,11 @@ fun DetailContent(
                     }
                 }
             }
-            if (detail.related.isNotEmpty()) {
+            if (state.related.isNotEmpty()) {
                 item {
                     CompositionLocalProvider(LocalBringIntoViewSpec provides defaultSpec) {
                         TitleRowSection("عناوین مشابه", Modifier) {
-                            items(detail.related) { related ->
+                            items(state.related) { related ->
                                 PosterCard(title = related, onClick = { onOpenTitle(related) })
                             }
                         }

@@ -23,10 +23,10 @@ public final class DetailUiState {
      * related, suggestions and comments are checked by W4.i_2.e in the constructor and in copy.
      * error and detail may be null.
      */
-    public final List related;
-    public final List suggestions;
+    public final List<app.catalog.Title> related;
+    public final List<app.catalog.Title> suggestions;
 
-    public final List comments;
+    public final List<app.catalog.Comment> comments;
     public final int commentsTotal;
     /**
      * A commentsPage of 0 or below lets loadMoreComments start a load even when commentsHasMore is

@@ -10,11 +10,21 @@ import i5.f0_2;
 
 import java.util.List;
 
-public final class DetailViewModel extends androidx.lifecycle.T_2 {
+public class DetailViewModel extends androidx.lifecycle.T_2 {
     public final MovieRepository titles;
     public final String alias;
     public final f0_2 state;
     public final i5.O_2 stateFlow;
+
+    /** The repository, under the name the like request reads it by: titles. */
+    public final MovieRepository getRepository() {
+        return titles;
+    }
+
+    /** The title's key, under the name the like request reads it by: alias. */
+    public final String getTitleId() {
+        return alias;
+    }
 
     public DetailViewModel( androidx.lifecycle.J_2 savedStateHandle, MovieRepository titles) {
         super();

@@ -7,12 +7,24 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlinx.coroutines.delay
+import i5.b
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspending operations on [captured], chosen by [caseIndex].
  * Some cases return the result of the operation, the others return [Unit].
  */
-class DispatchingLambda(private val caseIndex: Int, private val captured: Any?) {
+class DispatchingLambda(private val caseIndex: Int, private val captured: Any?) : V4.e_2 {
+
+    /** The form the Java callers use (AccountScreenKt, ActionRunner): case, completion (unused), captured value. */
+    constructor(caseIndex: Int, completion: Continuation<Any?>?, captured: Any?) : this(caseIndex, captured)
+
+    /** As a launched block or effect (scope, continuation): runs invoke with the first argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? =
+        (suspend { invoke(first) }).startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
     
     /**
      * Stays 0 unless set by the secondary constructor; only case 14 reads it.
@@ -33,7 +45,7 @@ class DispatchingLambda(private val caseIndex: Int, private val captured: Any?) 
         when (caseIndex) {
             0 -> {
                 val scrollState = captured as x.v_2
-                DetailComposables.animateScrollToItem(scrollState, 0, 0f)
+                scrollItemIntoView(scrollState.state, 0, 0f)
             }
             1 -> {
                 val loader = captured as D0.d_2
@@ -62,11 +74,11 @@ class DispatchingLambda(private val caseIndex: Int, private val captured: Any?) 
             7 -> {
                 val visibility = captured as k0.u_2
                 val functionPointer: PointerInputEventHandler = visibility.A
-                with(functionPointer) { visibility.invoke() }
+                with(functionPointer) { (visibility.real as androidx.compose.ui.input.pointer.PointerInputScope).invoke() }
             }
             8 -> {
                 val coroutine = (captured as SocketManager).stateFlow
-                return i5.U_2.p(coroutine, F.y0_2(2, 5, null))
+                return suspendCoroutineUninterceptedOrReturn<Any?> { i5.U_2.p(coroutine, F.y0_2(2, 5, null), it) }
             }
             9 -> {
                 val service = captured as o.V_2
@@ -82,16 +94,16 @@ class DispatchingLambda(private val caseIndex: Int, private val captured: Any?) 
                 val flow = C3.d_2(opt, null)
                 val selector = K2.m_2(flow)
                 val func = q.d_2(2, null, manager)
-                i5.U_2.h(selector, func)
+                suspendCoroutineUninterceptedOrReturn<Any?> { i5.U_2.h(selector, func, it) }
             }
             12 -> {
                 val handler = captured as M2.b_2
                 val game = handler.f as h5.h_2
-                return f5.A_2.h(j5.e_2(10, null, game))
+                return suspendCoroutineUninterceptedOrReturn<Any?> { f5.A_2.h(j5.e_2(10, null, game), it) }
             }
             13 -> {
                 val tracking = captured as ConstraintTrackingWorker
-                return ConstraintTrackingWorker.e(tracking)
+                return tracking.doWork()
             }
             14 -> {
                 val connector = captured as y.v_2
@@ -113,7 +125,7 @@ class DispatchingLambda(private val caseIndex: Int, private val captured: Any?) 
                 val controller = screen.m as o.k_2
                 val target = 0f
                 val scroll: o.X_2 = o.d_2.l(1, 0.5f)
-                o.d_2.e(controller, target, scroll, O.d_2(18))
+                suspendCoroutineUninterceptedOrReturn<Any?> { o.d_2.e(controller, target, scroll, O.d_2(18), it) }
             }
             16 -> {
                 val session = captured as Session

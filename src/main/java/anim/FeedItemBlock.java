@@ -23,15 +23,15 @@ public final class FeedItemBlock implements Function3 {
     public final TransitionScope scope;
     public final DetailUiState state;
     public final TitleDetail itemState;
-    public final Function1 onClick;
-    public final Function1 onLike;
+    public final V4.c_2 onClick;
+    public final V4.c_2 onLike;
     public final boolean[] expanded;
-    public final LazyState lazyState;
-    public final ScrollState listState;
+    public final f5.y_2 lazyState;
+    public final x.v_2 listState;
     public final float spacing;
     public final MutableState holder;
 
-    public FeedItemBlock(TransitionScope scope, DetailUiState state, TitleDetail itemState, Function1 onClick, Function1 onLike, boolean[] expanded, LazyState lazyState, ScrollState listState, float spacing, MutableState holder) {
+    public FeedItemBlock(TransitionScope scope, DetailUiState state, TitleDetail itemState, V4.c_2 onClick, V4.c_2 onLike, boolean[] expanded, f5.y_2 lazyState, x.v_2 listState, float spacing, MutableState holder) {
         this.scope = scope;
         this.state = state;
         this.itemState = itemState;

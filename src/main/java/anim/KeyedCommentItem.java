@@ -52,7 +52,7 @@ public final class KeyedCommentItem implements Function3 {
             Modifier modifier = (Modifier) this.comments.get(this.replies.size());
             // comments must hold more than replies.size() entries, or the get() above throws
             // IndexOutOfBoundsException.
-            ModifierHolder focusedModifier = FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, modifier);
+            ModifierHolder focusedModifier = androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, modifier);
             boolean indexChanged = composer.changed(this.index);
             LazyState lazyState = this.listState;
             boolean stateChanged = indexChanged | composer.changedInstance(lazyState);
@@ -67,7 +67,7 @@ public final class KeyedCommentItem implements Function3 {
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
-            ModifierHolder keyModifier = KeyInputModifierKt.onKeyEvent(focusedModifier, (Function1) keyHandler);
+            ModifierHolder keyModifier = androidx.compose.ui.input.key.a_2.a(focusedModifier, (Function1) keyHandler);
             // Passes flags 0 rather than the incoming changed value.
             DetailComposables.LoadMoreButton(this.expanded, this.onToggle, keyModifier, composer, 0);
         } else {

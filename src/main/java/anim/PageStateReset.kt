@@ -23,7 +23,7 @@ private class PageStateReset(
         }.onFailure {
             // On failure the liked and disliked flags roll back to those in request. On success
             // the state is left as it is, and a null detail stays null.
-            repository.state.update {
+            repository.detailState.update {
                 it.copy(detail = it.detail?.copy(
                     isLiked = request.isLiked,
                     isDisliked = request.isDisliked
@@ -36,7 +36,7 @@ private class PageStateReset(
         runCatching {
             repository.titles.setWatchlistedRemote(repository.alias, forceRefresh)
         }.onFailure {
-            repository.state.update {
+            repository.detailState.update {
                 it.copy(detail = it.detail?.copy(
                     isLiked = request.isLiked,
                     isDisliked = request.isDisliked

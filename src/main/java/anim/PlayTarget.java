@@ -17,10 +17,22 @@ public final class PlayTarget {
      */
     public final long resumeSec;
 
+    /** The trailer's address when this target plays the title's trailer, else null. */
+    public final String trailerUrl;
+
     public PlayTarget(Episode episode, long resumeSec, Float fraction) {
         this.episode = episode;
         this.resumeSec = resumeSec;
         this.fraction = fraction;
+        this.trailerUrl = null;
+    }
+
+    /** A target that plays the trailer at trailerUrl from its start. */
+    public PlayTarget(String trailerUrl) {
+        this.episode = null;
+        this.resumeSec = 0L;
+        this.fraction = null;
+        this.trailerUrl = trailerUrl;
     }
 
     @Override
@@ -31,6 +43,7 @@ public final class PlayTarget {
         if (!W4.i_2.a(this.episode, o.episode)) return false;
         if (this.resumeSec != o.resumeSec) return false;
         if (!W4.i_2.a(this.fraction, o.fraction)) return false;
+        if (!W4.i_2.a(this.trailerUrl, o.trailerUrl)) return false;
         return true;
     }
 

@@ -33,7 +33,7 @@ public final class StateCollector implements Function1 {
                 boolean fromStart = ((Boolean) arg).booleanValue();
                 DetailViewModel detailViewModel = this.state;
                 // No request is sent when the current state has no play target.
-                PlayTarget playTarget = ((DetailUiState) detailViewModel.uiState.getValue()).playTarget();
+                PlayTarget playTarget = ((DetailUiState) detailViewModel.state.getValue()).resolvePlayTarget();
                 PlayRequest playRequest = null;
                 if (playTarget != null) {
                     String alias = detailViewModel.alias;

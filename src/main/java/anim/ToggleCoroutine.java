@@ -32,8 +32,8 @@ public final class ToggleCoroutine implements Function0 {
             case 0: {
                 if (this.enabled) {
                     DetailViewModel detailViewModel = this.state;
-                    MutableFlow uiState = detailViewModel.uiState;
-                    TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).resume;
+                    MutableFlow uiState = detailViewModel.state;
+                    TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).detail;
                     // With no resume item, nothing changes and nothing is launched.
                     if (titleDetail != null) {
                         // The new value is computed once, from the item read before the loop, so
@@ -60,8 +60,8 @@ public final class ToggleCoroutine implements Function0 {
             case 1: {
                 if (this.enabled) {
                     DetailViewModel detailViewModel = this.state;
-                    MutableFlow uiState = detailViewModel.uiState;
-                    TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).resume;
+                    MutableFlow uiState = detailViewModel.state;
+                    TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).detail;
                     if (titleDetail != null) {
                         boolean liked = !titleDetail.isLiked;
                         while (true) {
@@ -86,8 +86,8 @@ public final class ToggleCoroutine implements Function0 {
             default: {
                 if (this.enabled) {
                     DetailViewModel detailViewModel = this.state;
-                    MutableFlow uiState = detailViewModel.uiState;
-                    TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).resume;
+                    MutableFlow uiState = detailViewModel.state;
+                    TitleDetail titleDetail = ((DetailUiState) uiState.getValue()).detail;
                     if (titleDetail != null) {
                         boolean disliked = !titleDetail.isDisliked;
                         while (true) {

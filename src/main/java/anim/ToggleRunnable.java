@@ -23,12 +23,12 @@ public final class ToggleRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 // For a locked episode the call does nothing.
-                if (!this.state.isLocked) {
+                if (!this.state.isSoon) {
                     this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.state.isLocked) {
+                if (!this.state.isSoon) {
                     this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;

@@ -19,14 +19,27 @@ public final class GridLayoutResult {
         this.kind = kind;
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
+        this.sizes = null;
+        this.positions = null;
+    }
+
+    /** Kind 18: a lazy grid's columns, their widths (sizes) and where each starts (positions). */
+    public final int[] sizes;
+    public final int[] positions;
+
+    public GridLayoutResult(int kind, int[] sizes, int[] positions) {
+        this.kind = kind;
+        this.appComponent = null;
+        this.retainedComponent = null;
+        this.sizes = sizes;
+        this.positions = positions;
     }
 
     /**
-     * The view model the key names, from a view-model component over the saved-state handle of
-     * the extras. The view-model component (app.di.ViewModelComponent, ServiceFactory) is not in
-     * the build yet: the view models it makes are not.
+     * The view model the key names, from a view-model component (app.di.ViewModelComponent) over the
+     * saved-state handle of the extras.
      */
     public ViewModel create(String key, CreationExtras extras) {
-        throw new IllegalStateException("View-model component not in the build; can't make " + key);
+        return app.di.ViewModelComponent.create(appComponent, retainedComponent, key, extras);
     }
 }

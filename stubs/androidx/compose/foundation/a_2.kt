@@ -18,7 +18,7 @@ object a_2 {
     /** Modifier.background(brush, shape) with the Kotlin default mask (bit 2: shape RectangleShape). */
     @JvmStatic
     fun <T : Modifier> a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): T =
-        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape) as T
+        ModifierName.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)) as T
 
     /** Modifier.background(brush, shape) for a brush held as Y.y_2. */
     @JvmStatic
@@ -27,16 +27,17 @@ object a_2 {
     /**
      * The scrolling container of Modifier.verticalScroll/horizontalScroll (scrollingContainer(state, orientation, enabled,
      * reverseScrolling = false, flingBehavior, interactionSource, useLocalOverscrollFactory, overscrollEffect)); the
-     * orientation is the real Orientation or a value named like it.
+     * orientation is the real Orientation or a value named like it; the state is a real ScrollableState or a held
+     * ScrollState (q.c0_2).
      */
     @JvmStatic
     fun j(
-        modifier: Modifier, state: ScrollableState, orientation: Any, enabled: Boolean, flingBehavior: FlingBehavior?,
+        modifier: Modifier, state: Any, orientation: Any, enabled: Boolean, flingBehavior: FlingBehavior?,
         interactionSource: MutableInteractionSource?, useLocalOverscrollFactory: Boolean, overscrollEffect: OverscrollEffect?,
     ): ModifierName = ModifierName.of(
         ScrollContainers.scrollingContainer(
             modifier,
-            state,
+            if (state is q.c0_2) state.state else state as ScrollableState,
             orientation as? Orientation ?: Orientation.valueOf(orientation.toString()),
             enabled,
             false,
@@ -50,18 +51,26 @@ object a_2 {
     /** Modifier.background(color, shape). */
     @JvmStatic
     fun <T : Modifier> b(modifier: Modifier, color: Long, shape: Shape): T =
-        modifier.background(Color(color.toULong()), shape) as T
+        ModifierName.of(modifier.background(Color(color.toULong()), shape)) as T
 
     /** Modifier.background(color). */
     @JvmStatic
-    fun <T : Modifier> c(modifier: Modifier, color: Long): T = modifier.background(Color(color.toULong())) as T
+    fun <T : Modifier> c(modifier: Modifier, color: Long): T = ModifierName.of(modifier.background(Color(color.toULong()))) as T
+
+    /**
+     * Modifier.basicMarquee() with every parameter at its default: the content scrolls sideways when
+     * it is wider than its space (the files pass only the Kotlin default mask).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun <T : Modifier> d(mask: Int): T = ModifierName.of(Modifier.basicMarquee()) as T
 
     /** Modifier.focusable(). */
     @JvmStatic
-    fun <T : Modifier> f(modifier: Modifier): T = modifier.focusable() as T
+    fun <T : Modifier> f(modifier: Modifier): T = ModifierName.of(modifier.focusable()) as T
 
     /** Modifier.focusable(interactionSource = interactionSource). */
     @JvmStatic
     fun <T : Modifier> g(modifier: Modifier, interactionSource: MutableInteractionSource?): T =
-        modifier.focusable(true, interactionSource) as T
+        ModifierName.of(modifier.focusable(true, interactionSource)) as T
 }

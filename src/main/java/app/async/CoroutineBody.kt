@@ -4,11 +4,11 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import catalog.ActionDone
-import catalog.CatalogViewModel
-import comments.CommentsUiState
-import comments.CommentsViewModel
-import feed.loadFeedPage
+import app.home2.MovieRepository
+import app.browse.SearchViewModel as CatalogViewModel
+import anim.DetailUiState as CommentsUiState
+import anim.DetailViewModel as CommentsViewModel
+import app.home2.HomeSource
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -28,24 +28,26 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
-import model.CatalogItem
+import app.catalog.CatalogItem
 import app.catalog.Comment
-import model.FeaturedRow
-import model.ItemRow
-import model.MediaItem
-import model.PendingItem
+import app.catalog.Hero as FeaturedRow
+import app.catalog.Row as ItemRow
+import app.catalog.Title as MediaItem
+import app.catalog.Title as PendingItem
 import app.player.PanelType
 import player.WorkLambda
-import playback.PlaybackState
-import repository.WatchHistoryRepository
+import app.player2.EngineState as PlaybackState
+import app.home2.ProfileCache as WatchHistoryRepository
 import ui.CancellationHandler
-import ui.ShelfState
-import ui.StatementLambda
+import app.catalog.Row as ShelfState
+import app.browse.QueryTask as StatementLambda
 
 /**
  * Suspend lambda whose body is selected by [caseId]; [slotQ], [slotR] and [slotS]
@@ -615,3 +617,98 @@ class CoroutineBody(
         }
     }
 }
+
+// Joins: the names the cases read, for what the view models, states and repositories hold now.
+// Case 1: the search's genre tags, taken from the first home page's rows (a title's category is
+// its first genre).
+private val CatalogViewModel.categories get() = tags
+private val CatalogViewModel.catalogRepository: HomeSource get() = home
+private suspend fun loadFeedPage(source: HomeSource, page: Int) = source.fetchHome(page)
+private val MediaItem.category: String? get() = genres?.firstOrNull()
+
+// Case 2 (no caller now): nothing in the app stores catalog items or keeps an action state, so
+// reaching it fails.
+private object ActionDone
+private interface ItemStore {
+    suspend fun update(item: CatalogItem)
+}
+private val CatalogViewModel.itemRepository: ItemStore
+    get() = throw UnsupportedOperationException("no catalog item store in the app now")
+private val CatalogViewModel.actionState: MutableStateFlow<Any?>
+    get() = throw UnsupportedOperationException("no action state in the app now")
+
+// Case 5: the title page's comments (anim.DetailViewModel / DetailUiState).
+private val CommentsViewModel.uiState get() = state as MutableStateFlow<CommentsUiState>
+private val CommentsViewModel.commentRepository: MovieRepository get() = titles
+private val CommentsViewModel.itemId: String get() = alias
+private suspend fun MovieRepository.loadComments(key: String, page: Int) = fetchComments(key, page)
+private val CommentsUiState.page: Int get() = commentsPage
+private val CommentsUiState.loadedCount: Int get() = commentsFetched
+private val app.home2.CommentPage.count: Int get() = rawCount
+private val app.home2.CommentPage.total: Int get() = totalCount
+private fun CommentsUiState.copy(
+    comments: List<Comment> = this.comments,
+    totalCount: Int = commentsTotal,
+    page: Int = commentsPage,
+    hasMore: Boolean = commentsHasMore,
+    isLoadingMore: Boolean = commentsLoading,
+    loadedCount: Int = commentsFetched,
+) = CommentsUiState(loading, error, detail, related, suggestions, comments, totalCount, page, hasMore, isLoadingMore,
+    loadedCount, seasonIndex)
+
+// Case 6: the player's engine state.
+private val PlaybackState.isPlaying: Boolean get() = playing
+
+// Case 25: the watch-position cache and its dao.
+private val WatchHistoryRepository.dao get() = store
+private val app.cache.WatchPositionDao.db get() = database
+private fun WatchHistoryRepository.Companion.composeKey(alias: String, itemKey: String?) = buildKey(alias, itemKey)
+
+// Case 20: SuspendWork (kind 27 is the DataStore actor's consumer) under the name it is launched by.
+@Suppress("FunctionName")
+private fun LaunchedBody(caseId: Int, completion: Continuation<Any?>?, payload: Any?): suspend CoroutineScope.() -> Unit {
+    val work = SuspendWork(caseId, completion, payload) as suspend (Any?) -> Any?
+    return { work(this) }
+}
+
+// The short-named channel send: trySend, its result under the stand-in names.
+private fun h5.h_2.l(element: Any?): Any? {
+    val result = real.trySend(element)
+    return when {
+        result.isClosed -> h5.m_2(result.exceptionOrNull())
+        result.isFailure -> h5.n_2()
+        else -> Unit
+    }
+}
+
+// Case 23: the channel flow collected into the collector.
+private suspend fun i5.m_2.e(scope: CoroutineScope, collector: FlowCollector<Any?>): Any? {
+    collect(collector)
+    return Unit
+}
+
+// Case 24: WorkManager's main-thread executor as a dispatcher.
+private fun Q5.a_2.asCoroutineDispatcher() = ((this as Any) as java.util.concurrent.Executor).asCoroutineDispatcher()
+
+// Case 28: launch with a library lambda under its stand-in name (a real suspend function at run time).
+private fun h5.v_2.launch(block: Function2<*, *, *>): Job =
+    (this as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> Unit)
+
+// Case 27: SeekableTransitionState's private fields; the stand-in holds the real state, which
+// doesn't expose them.
+private val o.V_2.q: Any? get() = throw UnsupportedOperationException("animation-core-internal")
+private val o.V_2.t: kotlinx.coroutines.sync.Mutex get() = throw UnsupportedOperationException("animation-core-internal")
+private var o.V_2.n: Any?
+    get() = throw UnsupportedOperationException("animation-core-internal")
+    set(value) = throw UnsupportedOperationException("animation-core-internal")
+private val o.V_2.l: State<Any?> get() = throw UnsupportedOperationException("animation-core-internal")
+private var o.V_2.s: kotlinx.coroutines.CancellableContinuation<Any?>?
+    get() = throw UnsupportedOperationException("animation-core-internal")
+    set(value) = throw UnsupportedOperationException("animation-core-internal")
+
+// Case 10: the static list's items (paging-internal; B2.H_2 is that name's other library class).
+private fun B2.H_2.k(): List<*> = throw UnsupportedOperationException("paging-internal")
+
+// Case 19: the onCompletion flow under its stand-in name, handed on to the real onCompletion.
+private suspend fun FlowCollector<Any?>.emitAll(flow: i5.p_2) =
+    emitAll((flow.a as Flow<Any?>).onCompletion(flow.b as suspend FlowCollector<Any?>.(Throwable?) -> Unit))

@@ -2,25 +2,25 @@
 
 package app.async
 
-import app.catalog.CatalogState
-import app.browse.CatalogViewModel
-import app.catalog.DetailState
-import app.catalog.DetailViewModel
-import app.catalog.ItemsViewModel
-import app.catalog.ListState
-import app.catalog.ListViewModel
+import app.browse.BrowseIndexState as CatalogState
+import app.browse.BrowseIndexViewModel as CatalogViewModel
+import app.browse.PersonState as DetailState
+import app.browse.PersonViewModel as DetailViewModel
+import app.browse.CatalogViewModel as ItemsViewModel
+import app.browse.LiveState as ListState
+import app.browse.ChannelListViewModel as ListViewModel
 import app.catalog.SuspendStep
 import app.data.EventBus
-import app.data.RepositoryImpl
+import app.home2.ApiService as RepositoryImpl
 import app.editor.EditorViewModel
 import app.editor.ValueCollector
-import app.model.ApiException
-import app.model.Catalog
-import app.model.Detail
+import app.catalog.ErrorInfo as ApiException
+import app.catalog.BrowseIndex as Catalog
+import model.Person as Detail
 import app.model.Draft
-import app.model.Selection
-import app.model.UnknownApiException
-import app.screen.ScreenState
+import app.catalog.Title as Selection
+import app.catalog.Subscribe as UnknownApiException
+import app.player2.EngineState as ScreenState
 import app.tasks.TaskRunner
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
@@ -35,8 +35,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Suspend blocks of several call sites; caseId selects the block, payload is what it captured.
+@Suppress("EXPOSED_SUPER_CLASS")
 class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?) :
-    SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    SuspendLambda(2, continuation), Function2<Any?, Any?, Any?>, functions.BinaryContent, V4.e_2 {
 
     /**
      * Holds either a captured value or a value saved so it survives a suspension.
@@ -143,7 +144,7 @@ class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?)
             }
             1 -> {
                 val viewModel = payload as CatalogViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<CatalogState>
                 val loaded: Result<Catalog>
                 when (label) {
                     0 -> {
@@ -189,7 +190,7 @@ class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?)
             2 -> {
                 // Same flow as case 1, but no loading state is published before the load.
                 val viewModel = payload as ListViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<ListState>
                 val loaded: Result<List<*>>
                 when (label) {
                     0 -> {
@@ -223,7 +224,7 @@ class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?)
             }
             3 -> {
                 val viewModel = payload as DetailViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<DetailState>
                 val loaded: Result<Detail>
                 when (label) {
                     0 -> {
@@ -842,4 +843,35 @@ class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?)
             }
         }
     }
+
+    /** The short name the Compose files call invoke by. */
+    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
 }
+
+// Joins: the names the cases read, for what the view models, states and catalog hold now.
+private val CatalogState.catalog: Catalog? get() = index
+private val CatalogViewModel.repository: RepositoryImpl get() = catalog
+private val ListViewModel.repository: RepositoryImpl get() = catalog
+private val DetailViewModel.repository: RepositoryImpl get() = catalog
+private val DetailViewModel.id: String get() = alias
+private val ItemsViewModel.repository: RepositoryImpl get() = catalog
+// The search's genre tags (what kind 4 fills).
+private val ItemsViewModel.items get() = selectedGenreState
+private val Catalog.items: List<*> get() = genres
+// The backdrop effect writes the title's backdrop url.
+private val Selection.name: String? get() = backdropUrl
+// Controls hide on their own while the engine plays.
+private val ScreenState.autoHide: Boolean get() = playing
+private suspend fun RepositoryImpl.loadCatalog(): Catalog = getBrowseIndex()
+private suspend fun RepositoryImpl.loadList(): List<*> = getChannels()
+// A person's page: null when the catalog has no profile for the alias.
+private suspend fun RepositoryImpl.loadDetail(id: String): Detail? = getActorInfo(id)?.let { Detail(it) }
+private suspend fun RepositoryImpl.find(key: String): Any? = searchPage(key, 1)
+private fun app.editor.EditorState.copy(selection: Selection?) = app.editor.EditorState(items, selection)
+
+// The short-named collect of the library's flows and channels: hands on to the real collect.
+private suspend fun Any?.b(collector: Any?): Any? {
+    (this as Flow<Any?>).collect(collector as FlowCollector<Any?>)
+    return kotlin.Unit
+}
+private suspend fun h5.h_2.m(): Any? = real.receive()

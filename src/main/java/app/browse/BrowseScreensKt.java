@@ -14,7 +14,7 @@ import app.common.ViewModelAction;
 import app.components.BackdropKt;
 import app.components.FocusBorderKt;
 import app.components.MediaCardKt;
-import app.data.ProfileList;
+import app.home2.BrowseSource;
 import app.focus.InitialFocusKt;
 import app.catalog.AuthRequired;
 import app.catalog.BrowseIndex;
@@ -94,29 +94,29 @@ public abstract class BrowseScreensKt {
 				g4.f_2 factory = s3.f_2.o(owner, composer);
 				composer.b0(1729797275);
 				s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : s1.a_2.b;
-				androidx.lifecycle.T_2 created = p5.j_2.j(CatalogBrowseViewModel.class, owner, null, factory, extras,
+				androidx.lifecycle.ViewModel created = p5.j_2.j(CatalogBrowseViewModel.class, owner, null, factory, extras,
 					composer);
 				composer.p(false);
 				composer.p(false);
 				resolvedViewModel = (CatalogBrowseViewModel) created;
 			}
 			composer.q();
-			L2.c_2 items = L2.e_2.a(resolvedViewModel.items, composer);
-			F.c0_2 sortOrderState = p5.i_2.d(resolvedViewModel.sortOrder, composer);
-			F.c0_2 categoryState = p5.i_2.d(resolvedViewModel.category, composer);
+			L2.c_2 items = L2.e_2.a(resolvedViewModel.indexFlow, composer);
+			F.c0_2 sortOrderState = p5.i_2.d(resolvedViewModel.indexRequestState, composer);
+			F.c0_2 categoryState = p5.i_2.d(resolvedViewModel.browseState, composer);
 			ErrorInfo error = extractError(items);
 			boolean hasItems = items.c() > 0;
 			String backdrop = null;
 			if (hasItems) {
 				Title first = (Title) ((K2.z_2) items.c.getValue()).get(0);
 				if (first != null) {
-					backdrop = first.backdrop;
+					backdrop = first.backdropUrl;
 					if (backdrop == null) {
-						backdrop = first.poster;
+						backdrop = first.posterUrl;
 					}
 				}
 			}
-			SectionContainer(backdrop, N.e_2.d(-1625102313, new PagedGridContent(
+			SectionContainer(backdrop, N.e_2.d(-1625102313, new GenerationCardContent(
 				error, hasItems, items, onOpen, resolvedViewModel, categoryState, sortOrderState
 			), composer), composer, 48, 0);
 		} else {
@@ -219,7 +219,7 @@ public abstract class BrowseScreensKt {
 				g4.f_2 factory = s3.f_2.o(owner, composer);
 				composer.b0(1729797275);
 				s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : s1.a_2.b;
-				androidx.lifecycle.T_2 created = p5.j_2.j(BrowseIndexViewModel.class, owner, null, factory, extras,
+				androidx.lifecycle.ViewModel created = p5.j_2.j(BrowseIndexViewModel.class, owner, null, factory, extras,
 					composer);
 				composer.p(false);
 				composer.p(false);
@@ -350,6 +350,12 @@ public abstract class BrowseScreensKt {
 		}
 	}
 
+	/** A category's page (key "category:..."): its header banners, child tiles and grid, as the list screen shows them (ShelfComposables.showTitleList); a null view model is looked up. */
+	public static final void CategoryScreen(String key, String name, functions.Function1 onOpenTitle, functions.Function1 onPlay,
+		functions.Function1 onOpenTile, app.home.HomeViewModel viewModel, F.t_2 composer, int changed) {
+		app.home.ShelfComposables.showTitleList(key, name, onOpenTitle, onPlay, onOpenTile, viewModel, composer, changed);
+	}
+
 	public static final void TitledSection(String title, V4.c_2 onOpen, SectionViewModel viewModel,
 		F.t_2 composer, int changed) {
 		W4.i_2.e(title, "title");
@@ -394,8 +400,8 @@ public abstract class BrowseScreensKt {
 			if (hasItems) {
 				Title first = (Title) ((K2.z_2) items.c.getValue()).get(0);
 				if (first != null) {
-					String firstBackdrop = first.backdrop;
-					backdrop = firstBackdrop == null ? first.poster : firstBackdrop;
+					String firstBackdrop = first.backdropUrl;
+					backdrop = firstBackdrop == null ? first.posterUrl : firstBackdrop;
 				}
 			}
 			SectionContainer(backdrop, N.e_2.d(-1760195192, new TitleBarContent(
@@ -495,7 +501,7 @@ public abstract class BrowseScreensKt {
 		}
 		w0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new BadgeCall(columns, startPadding, content, changed);
+			scope.d = new ProgressIndicatorContent(columns, startPadding, content, changed);
 		}
 	}
 
@@ -611,7 +617,7 @@ public abstract class BrowseScreensKt {
 				}
 				V4.c_2 semanticsProperties = (V4.c_2) properties;
 				AtomicInteger lastSemanticsId = x0.k_2.a;
-				semanticsModifier = new AppendedSemanticsElement(semanticsProperties, false);
+				semanticsModifier = R.p_2.of(new AppendedSemanticsElement(false, semanticsProperties));
 				composer.p(false);
 			} else {
 				composer.a0(-234514439);
@@ -704,7 +710,7 @@ public abstract class BrowseScreensKt {
 		}
 	}
 
-	public static final void ChannelGrid(ChannelListState state, V4.c_2 onOpenChannel, V4.a_2 onRetry,
+	public static final void ChannelGrid(LiveState state, V4.c_2 onOpenChannel, V4.a_2 onRetry,
 		F.t_2 composer, int changed) {
 		W4.i_2.e(state, "");
 		W4.i_2.e(onOpenChannel, "onOpenChannel");
@@ -774,7 +780,7 @@ public abstract class BrowseScreensKt {
 				g4.f_2 factory = s3.f_2.o(owner, composer);
 				composer.b0(1729797275);
 				s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : s1.a_2.b;
-				androidx.lifecycle.T_2 created = p5.j_2.j(ChannelListViewModel.class, owner, null, factory, extras,
+				androidx.lifecycle.ViewModel created = p5.j_2.j(ChannelListViewModel.class, owner, null, factory, extras,
 					composer);
 				composer.p(false);
 				composer.p(false);
@@ -782,7 +788,7 @@ public abstract class BrowseScreensKt {
 				contentDirty = dirtyWithModel & ~0x70;
 			}
 			composer.q();
-			ChannelListState value = (ChannelListState) p5.i_2.d(resolvedViewModel.state, composer).getValue();
+			LiveState value = (LiveState) p5.i_2.d(resolvedViewModel.state, composer).getValue();
 			boolean modelChanged = composer.h(resolvedViewModel);
 			Object reload = composer.P();
 			if (modelChanged || reload == F.n_2.a) {
@@ -903,11 +909,11 @@ public abstract class BrowseScreensKt {
 		}
 		w0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new LabeledFieldCall(label, iconArg, trailingArg, changed, defaults);
+			scope.d = new ContentLambda(label, iconArg, trailingArg, changed, defaults);
 		}
 	}
 
-	public static final void SelectList(ProfileList list, L2.c_2 items, V4.c_2 onSelect, V4.c_2 onOpen,
+	public static final void SelectList(BrowseSource list, L2.c_2 items, V4.c_2 onSelect, V4.c_2 onOpen,
 		F.t_2 composer, int changed) {
 		W4.i_2.e(list, "list");
 		W4.i_2.e(items, "items");
@@ -939,9 +945,9 @@ public abstract class BrowseScreensKt {
 			if (hasItems) {
 				Title first = (Title) ((K2.z_2) items.c.getValue()).get(0);
 				if (first != null) {
-					backdrop = first.backdrop;
+					backdrop = first.backdropUrl;
 					if (backdrop == null) {
-						backdrop = first.poster;
+						backdrop = first.posterUrl;
 					}
 				}
 			}
@@ -996,7 +1002,7 @@ public abstract class BrowseScreensKt {
 			}
 			composer.q();
 			L2.c_2 items = L2.e_2.a(resolvedViewModel.items, composer);
-			ProfileList value = (ProfileList) p5.i_2.d(resolvedViewModel.selectedList, composer).getValue();
+			BrowseSource value = (BrowseSource) p5.i_2.d(resolvedViewModel.selectedList, composer).getValue();
 			boolean modelChanged = composer.h(resolvedViewModel);
 			Object select = composer.P();
 			if (modelChanged || select == F.n_2.a) {
@@ -1094,7 +1100,7 @@ public abstract class BrowseScreensKt {
 		}
 		w0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new TitleTextCall(title, subtitleArg, startPadding, changed, defaults);
+			scope.d = new TitleBlockContent(title, subtitleArg, startPadding, changed, defaults);
 		}
 	}
 
@@ -1145,10 +1151,10 @@ public abstract class BrowseScreensKt {
 			} else if (hasItems) {
 				Title first = (Title) ((K2.z_2) items.c.getValue()).get(0);
 				if (first != null) {
-					backdrop = first.backdrop;
+					backdrop = first.backdropUrl;
 				}
 			}
-			SectionContainer(backdrop, N.e_2.d(415094982, new PagedGridContent(
+			SectionContainer(backdrop, N.e_2.d(415094982, new GenerationCardContent(
 				items, hasItems, onOpen, focusRequester, colors, person, name
 			), composer), composer, 48, 0);
 		} else {
@@ -1295,7 +1301,7 @@ public abstract class BrowseScreensKt {
 		}
 		w0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ItemGridCall(items, onOpen, resolvedModifier, columns, cardWidth, startPadding,
+			scope.d = new SectionContent(items, onOpen, resolvedModifier, columns, cardWidth, startPadding,
 				resolvedFocusRequester, requestFocus, changed, defaults);
 		}
 	}
@@ -1612,8 +1618,108 @@ public abstract class BrowseScreensKt {
 			failure = null;
 		}
 		if (failure != null) {
-			return failure.b;
+			return (ErrorInfo) failure.b;
 		}
 		return null;
+	}
+
+	// The names other generations of the screens give the members above; each hands on to one.
+
+	/** The start padding the grids and the rows above them share (DefaultWidth). */
+	public static final float edgePadding = DefaultWidth;
+	/** DefaultWidth, as the ages screen's chip row reads it. */
+	public static final float HorizontalPadding = DefaultWidth;
+	/** DefaultWidth, as the lists screen's tab row reads it. */
+	public static final float contentPadding = DefaultWidth;
+	/** The age limits the ages screen offers a chip for (stepIndices). */
+	public static final List AgeLimits = stepIndices;
+
+	/** toPersianDigits(number). */
+	public static final String formatNumber(int number) {
+		return toPersianDigits(number);
+	}
+
+	/** extractError(items). */
+	public static final ErrorInfo loadError(L2.c_2 items) {
+		return extractError(items);
+	}
+
+	/** SelectableChip, for callers with readable names (an icon of any icon name, a Function0 click). */
+	public static final void tabButton(String label, vector.VectorIcon icon, boolean selected, boolean selectOnFocus,
+		kotlin.jvm.functions.Function0 onSelect, F.t_2 composer, int changed, int defaults) {
+		SelectableChip(label, (e0.f_2) icon, selected, selectOnFocus, asAction(onSelect), composer, changed, defaults);
+	}
+
+	/** LabeledField, for callers with readable names (an icon of any icon name, any composable trailing block). */
+	public static final void messageView(String message, vector.VectorIcon icon, kotlin.jvm.functions.Function2 trailing,
+		F.t_2 composer, int changed, int defaults) {
+		V4.e_2 trailingBlock = trailing == null || trailing instanceof V4.e_2 ? (V4.e_2) trailing
+			: (composerArg, changedArg) -> trailing.invoke(composerArg, changedArg);
+		LabeledField(message, (e0.f_2) icon, trailingBlock, composer, changed, defaults);
+	}
+
+	/** ItemGrid, for callers holding the paged items and the click under readable names. */
+	public static final void titleGrid(pagingcompose.LazyPagingItems items, kotlin.jvm.functions.Function1 onOpen,
+		R.p_2 modifier, int columns, float cardWidth, float startPadding, W.p_2 focusRequester, boolean requestFocus,
+		F.t_2 composer, int changed, int defaults) {
+		V4.c_2 open = onOpen instanceof V4.c_2 ? (V4.c_2) onOpen : onOpen::invoke;
+		ItemGrid(new L2.c_2(items.items), open, modifier, columns, cardWidth, startPadding, focusRequester, requestFocus,
+			composer, changed, defaults);
+	}
+
+	private static V4.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+		return action == null || action instanceof V4.a_2 ? (V4.a_2) action : (V4.Function0) action::invoke;
+	}
+
+	/** ChannelGrid, as the live TV restart block names it. */
+	public static final void LiveTvContent(LiveState state, V4.c_2 onOpenChannel, V4.a_2 onRetry, F.t_2 composer,
+		int changed) {
+		ChannelGrid(state, onOpenChannel, onRetry, composer, changed);
+	}
+
+	/** errorMessage for an error held as the errors' base class: the message of its kind (ErrorInfo), else the server's. */
+	public static final String errorMessage(model.AppError error) {
+		return errorMessage(error instanceof ErrorInfo ? (ErrorInfo) error : null);
+	}
+
+	// The screens under the names the main navigation's routes call them by.
+
+	/** The browse index (BrowseIndexRoute): categories and genres, each opening its titles. */
+	public static final void BrowseScreen(V4.c_2 onOpen, BrowseIndexViewModel viewModel, F.t_2 composer, int changed) {
+		BrowseIndexRoute(onOpen, viewModel, composer, changed);
+	}
+
+	/** The user's lists (ProfileListRoute). */
+	public static final void MyListScreen(V4.c_2 onOpen, ProfileListViewModel viewModel, F.t_2 composer, int changed) {
+		ProfileListRoute(onOpen, viewModel, composer, changed);
+	}
+
+	/** The search screen (SearchScreenRoute): results open titles, genre tags open genres. */
+	public static final void SearchScreen(V4.c_2 onOpen, V4.c_2 onTag, SearchViewModel viewModel, F.t_2 composer,
+		int changed) {
+		SearchScreenRoute(onOpen, onTag, viewModel, composer, changed);
+	}
+
+	/** The titles by age (ChannelsScreen: the age chips above the filtered grid). */
+	public static final void AgesScreen(V4.c_2 onOpen, CatalogBrowseViewModel viewModel, F.t_2 composer, int changed) {
+		ChannelsScreen(onOpen, viewModel, composer, changed);
+	}
+
+	/** The live channels (ChannelListRoute). */
+	public static final void LiveScreen(V4.c_2 onOpenChannel, ChannelListViewModel viewModel, F.t_2 composer,
+		int changed) {
+		ChannelListRoute(onOpenChannel, viewModel, composer, changed);
+	}
+
+	/** SearchScreenRoute, as the restart block of the live TV generation names it. */
+	public static final void FilterBar(V4.c_2 onOpen, V4.c_2 onTag, SearchViewModel viewModel, F.t_2 composer,
+		int changed) {
+		SearchScreenRoute(onOpen, onTag, viewModel, composer, changed);
+	}
+
+	/** BrowseIndexScreen, as the restart block of the live TV generation names it. */
+	public static final void SectionView(BrowseIndexState state, V4.c_2 onOpen, V4.a_2 onRetry, F.t_2 composer,
+		int changed) {
+		BrowseIndexScreen(state, onOpen, onRetry, composer, changed);
 	}
 }

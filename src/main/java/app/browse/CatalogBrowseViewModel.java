@@ -4,7 +4,7 @@ import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModel;
 import app.home2.ApiService;
 import app.home2.MediaRepository;
-import app.flow2.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import scopes.CloseableScope;
 import flow.CachedFlow;
 import flow.FlowOps;
@@ -13,7 +13,7 @@ import flow.ReadOnlyValueFlow;
 import flow.SharingStart;
 import paging.PagingCache;
 
-public final class CatalogBrowseViewModel extends ViewModel {
+public class CatalogBrowseViewModel extends ViewModel {
     public final ApiService catalog;
     public final ReadOnlyValueFlow browseState;
     public final MutableValueFlow indexRequest;
@@ -25,7 +25,7 @@ public final class CatalogBrowseViewModel extends ViewModel {
         this.catalog = catalog;
         // catalog must be a MediaRepository; the cast throws ClassCastException for any other
         // ApiService.
-        ValueFlow updates = ((MediaRepository) catalog).store.updates;
+        Flow updates = ((MediaRepository) catalog).getAgeLimit();
         CloseableScope coroutineScope = M_2.g(this);
         Integer n = 100;
         this.browseState = FlowOps.stateIn(updates, coroutineScope, SharingStart.DEFAULT, n);

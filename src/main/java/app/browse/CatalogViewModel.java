@@ -10,9 +10,9 @@ import app.catalog.CarouselSection;
 import app.catalog.GenreItem;
 import app.catalog.GridSection;
 import app.catalog.HomePage;
-import app.catalog.HomeSection;
+import app.catalog.Block;
 import app.home2.ApiService;
-import app.home2.ApiServiceImpl;
+import app.home2.MediaRepository;
 import app.home2.HomeRepository;
 import app.home2.HomeSource;
 import app.async.SuspendWork;
@@ -43,14 +43,14 @@ public final class CatalogViewModel extends androidx.lifecycle.T_2 {
         query = new i5.O_2(queryState);
 
         // A null homePage gives an empty source, so genres is empty rather than failing.
-        HomePage od = ((HomeRepository) home).homePage;
+        HomePage od = ((HomeRepository) home).getLastHome();
         I4.r_2 emp = I4.r_2.k;
         Collection items;
         if (od != null) {
             Iterable bn = od.sections;
             items = new ArrayList<>();
             // Only carousel and grid sections contribute items. Any other section adds emp.
-            for (HomeSection section : (Iterable<HomeSection>) bn) {
+            for (Block section : (Iterable<Block>) bn) {
                 I4.l_2.t0(items,
                         section instanceof CarouselSection ? ((CarouselSection) section).items
                                 : section instanceof GridSection ? ((GridSection) section).items : emp);
@@ -78,7 +78,7 @@ public final class CatalogViewModel extends androidx.lifecycle.T_2 {
         // The work runs in this view model's scope.
         f5.A_2.v(androidx.lifecycle.M_2.g(this), null, null, sw, 3);
         // catalog must be an ApiServiceImpl here. emp is the value before the first emission.
-        catalogEntries = i5.U_2.r(((ApiServiceImpl) catalog).entries, androidx.lifecycle.M_2.g(this), new i5.c0_2(5000L), emp);
+        catalogEntries = i5.U_2.r(catalog.getRecentSearches(), androidx.lifecycle.M_2.g(this), new i5.c0_2(5000L), emp);
 
         retryState = i5.U_2.c(null);
         retry = new i5.O_2(retryState);

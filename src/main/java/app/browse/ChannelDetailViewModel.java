@@ -17,7 +17,7 @@ public final class ChannelDetailViewModel extends ViewModel {
         super();
         // The alias is required. A missing entry throws IllegalStateException, and a non-String
         // value fails the cast.
-        Object value = savedState.a("alias");
+        Object value = savedState.get("alias");
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -10,7 +10,7 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
 /** Holds the live channel list state; loading starts on creation. */
-public final class ChannelListViewModel extends ViewModel {
+public class ChannelListViewModel extends ViewModel {
     public final ApiService catalog;
     public final MutableValueFlow mutableState;
     public final ReadOnlyValueFlow state;
@@ -23,6 +23,11 @@ public final class ChannelListViewModel extends ViewModel {
         this.state = new ReadOnlyValueFlow(this.mutableState);
         // The state flow is assigned before the work starts, so the launched work never sees it
         // unset.
+        Launcher.launch(M_2.g(this), null, null, new SuspendWork(2, null, this), 3);
+    }
+
+    /** Loads again (the retry button): the same work as on creation, in this view model's scope. */
+    public final void reload() {
         Launcher.launch(M_2.g(this), null, null, new SuspendWork(2, null, this), 3);
     }
 }

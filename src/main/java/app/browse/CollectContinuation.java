@@ -9,5 +9,5 @@ public final class CollectContinuation extends N4.c_2 {
     @Override public final Object r(Object r_cache) { result = r_cache;
         // Sets the top bit of label before re-entering owner.i with this same continuation.
         label |= 0x80000000;
-        return owner.i(null, this); }
+        return owner.emit(null, this); }
 }

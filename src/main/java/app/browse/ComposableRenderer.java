@@ -37,7 +37,7 @@ public final class ComposableRenderer implements BinaryContent {
         Composer composer = (Composer) obj;
         int changed = this.flags | 1;
         i = ChangedBits.changedFlags(changed);
-        BrowseScreensKt.SelectableChip(this.key, this.theme, this.enabled, this.visible, this.content, composer, i, this.count);
+        BrowseScreens.SelectableChip(this.key, this.theme, this.enabled, this.visible, this.content, composer, i, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function4 {
                         action = new ItemClickAction(1, onPlay, ch);
                         $composer.l0(action);
                     }
-                    MediaComposables.mediaCard(capsule, (Function0) action, null, 192, null, $composer, 3072, 20);
+                    MediaComposables.MediaCard(capsule, (Function0) action, null, 192, null, $composer, 3072, 20);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function4 {
                     $composer.a0(1530562499);
                     String title = season.title;
                     // Selection is by position in items, not by season identity.
-                    boolean selected = index == ((DetailUiState) this.focusOrState).selectedSeason;
+                    boolean selected = index == ((DetailUiState) this.focusOrState).seasonIndex;
                     // Unlike the other branches, the index itself feeds this check, because
                     // SeasonSelectAction captures the index rather than the season.
                     boolean changedAction = $composer.f(onSelect)

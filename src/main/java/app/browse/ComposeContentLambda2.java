@@ -21,7 +21,7 @@ public final class ComposeContentLambda2 implements V4.e_2 {
     /**
      * Builds the live TV body, caseIndex 0.
      */
-    public ComposeContentLambda2(LiveTvState state, V4.c_2 onSelect, V4.a_2 onRetry, W.p_2 focusRequester) {
+    public ComposeContentLambda2(LiveState state, V4.c_2 onSelect, V4.a_2 onRetry, W.p_2 focusRequester) {
         caseIndex = 0;
         first = state;
         this.second = onSelect;
@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements V4.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    LiveTvState state = (LiveTvState) first;
+                    LiveState state = (LiveState) first;
                     V4.c_2 onSelect = (V4.c_2) this.second;
                     V4.a_2 onRetry = (V4.a_2) this.third;
                     W.p_2 focusRequester = (W.p_2) this.fourth;
@@ -111,7 +111,7 @@ public final class ComposeContentLambda2 implements V4.e_2 {
                                 null, 0L, 0, false, 0, 0, null, fadedStyle, composer, 6, 0, 65530);
                         v.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(modifier, 8),
                                 ((theme.Colors) composer.j(colorsLocal)).divider, B.e_2.a(4)), composer, 0);
-                        List networks = state.networks;
+                        List networks = state.channels;
                         model.AppError error = state.error;
                         // Both branches open a group with its own key, so the count label and its
                         // absence stay apart. The single composer.p(false) after them closes

@@ -1,9 +1,9 @@
 package app.browse;
 
-import app.catalog.TitleSummary;
+import app.catalog.Notice;
 import app.detail.DetailHeader;
-import app.home2.ListSource;
-import app.playback.PlaybackInfo;
+import app.home2.BrowseSource;
+import app.player2.EngineState;
 import app.player.PlayerConfig;
 import app.player.PlayerOverlays;
 
@@ -32,7 +32,7 @@ public final class ContentInvoker implements V4.e_2 {
      * Tag 1 constructor. It stores mode in fourth and items in second, out of parameter order, and
      * case 1 reads them back the same way.
      */
-    public ContentInvoker(String title, ListMode mode, L2.c_2 items, V4.c_2 onOpen, int flag) {
+    public ContentInvoker(String title, PersonState mode, L2.c_2 items, V4.c_2 onOpen, int flag) {
         this.tag = 1;
         first = title;
         fourth = mode;
@@ -44,7 +44,7 @@ public final class ContentInvoker implements V4.e_2 {
     @Override public Object f(Object ce, Object sic) {
         switch (tag) {
             case 0: {
-                ListSource src = (ListSource) first;
+                BrowseSource src = (BrowseSource) first;
                 L2.c_2 items = (L2.c_2) second;
                 V4.c_2 onRetry = (V4.c_2) third;
                 V4.c_2 onOpen = (V4.c_2) fourth;
@@ -55,7 +55,7 @@ public final class ContentInvoker implements V4.e_2 {
             }
             case 1: {
                 String msg = (String) first;
-                ListMode loadMore = (ListMode) fourth;
+                PersonState loadMore = (PersonState) fourth;
                 L2.c_2 retryOp = (L2.c_2) second;
                 V4.c_2 selectTitleOp = (V4.c_2) third;
                 F.t_2 c = (F.t_2) ce;
@@ -63,7 +63,7 @@ public final class ContentInvoker implements V4.e_2 {
                 return H4.A_2.a;
             }
             case 2: {
-                TitleSummary subject = (TitleSummary) first;
+                Notice subject = (Notice) first;
                 V4.a_2 play = (V4.a_2) second;
                 R.p_2 mat = (R.p_2) third;
                 R.p_2 mod = (R.p_2) fourth;
@@ -72,7 +72,7 @@ public final class ContentInvoker implements V4.e_2 {
                 return H4.A_2.a;
             }
             default: {
-                PlaybackInfo slot = (PlaybackInfo) first;
+                EngineState slot = (EngineState) first;
                 Long midSeconds = (Long) second;
                 PlayerConfig player = (PlayerConfig) third;
                 W.p_2 cm = (W.p_2) fourth;

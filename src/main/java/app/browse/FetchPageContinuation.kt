@@ -14,6 +14,9 @@ class FetchPageContinuation(
     private val argument: Any?,
     private val classId: Int,
 ) {
+    /** With the completion the Java callers pass (unused: each call is given its own). */
+    constructor(owner: Any?, argument: Any?, completion: Any?, classId: Int) : this(owner, argument, classId)
+
 
     /**
      * Ids 0 to 2 fetch the page number given as input; any other id loads the next home page into

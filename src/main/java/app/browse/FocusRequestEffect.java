@@ -9,7 +9,7 @@ import V4.Function2;
 import f5.y_2;
 
 /** Launched effects that move focus; kind 9 requests focus for the held requester (the sign-in prompt's button). */
-public final class FocusRequestEffect extends i_2 implements Function2 {
+public class FocusRequestEffect extends i_2 implements Function2 {
     public final W.p_2 focus;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.browse;
 import F.V0_2;
 import F.W0_2;
 
-import app.catalog.CatalogItem;
+import app.model.SearchParams;
 import app.catalog.ErrorInfo;
 
 import app.theme.AppColors;
@@ -34,7 +34,7 @@ public final class GenerationCardContent implements V4.e_2 {
      * Sets index 0, the person header above that person's items. The fields hold what their names
      * say.
      */
-    public GenerationCardContent(L2.c_2 retryHandler, boolean isLoading, V4.c_2 onItemClick, W.p_2 modifier, AppColors palette, CatalogItem person, String fallbackName) {
+    public GenerationCardContent(L2.c_2 retryHandler, boolean isLoading, V4.c_2 onItemClick, W.p_2 modifier, AppColors palette, SearchParams person, String fallbackName) {
         this.index = 0;
         this.retryHandler = retryHandler;
         this.isLoading = isLoading;
@@ -49,7 +49,7 @@ public final class GenerationCardContent implements V4.e_2 {
      * Sets index 1, the age chips above the filtered grid. Here modifier holds the error, palette
      * the filter, person the maximum age and fallbackName the selected age.
      */
-    public GenerationCardContent(ErrorInfo error, boolean isLoading, L2.c_2 retryHandler, V4.c_2 onItemClick, AgeFilter filter, F.c0_2 maxAge, F.c0_2 selectedAge) {
+    public GenerationCardContent(ErrorInfo error, boolean isLoading, L2.c_2 retryHandler, V4.c_2 onItemClick, CatalogBrowseViewModel filter, F.c0_2 maxAge, F.c0_2 selectedAge) {
         this.index = 1;
         this.modifier = error;
         this.isLoading = isLoading;
@@ -67,7 +67,7 @@ public final class GenerationCardContent implements V4.e_2 {
             case 0: {
                 W.p_2 modifier = (W.p_2) this.modifier;
                 AppColors colors = (AppColors) this.palette;
-                CatalogItem item = (CatalogItem) this.person;
+                SearchParams item = (SearchParams) this.person;
                 String fallbackName = (String) this.fallbackName;
                 F.t_2 composer = (F.t_2) object;
                 int changed = (Integer) object2;
@@ -135,7 +135,7 @@ public final class GenerationCardContent implements V4.e_2 {
                             B.e_2.a, 518143);
                     long avatarColor = colors.surface;
                     Y.D_2 rectangle = Y.m_2.a;
-                    R.p_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip, avatarColor, rectangle)
+                    R.p_2 avatarModifier = R.p_2.of(androidx.compose.foundation.a_2.b(avatarClip, avatarColor, rectangle))
                             .a(androidx.compose.foundation.a_2.b(modifierCompanion, Y.q_2.f, rectangle));
                     o0.D_2 boxPolicy = v.j_2.d(R.c_2.o);
                     long boxKeyHash = composer.T;
@@ -286,7 +286,7 @@ public final class GenerationCardContent implements V4.e_2 {
             }
             default: {
                 ErrorInfo error = (ErrorInfo) this.modifier;
-                AgeFilter filter = (AgeFilter) this.palette;
+                CatalogBrowseViewModel filter = (CatalogBrowseViewModel) this.palette;
                 V0_2 maxAge = (V0_2) this.person;
                 V0_2 selectedAge = (V0_2) this.fallbackName;
                 F.t_2 composer = (F.t_2) object;

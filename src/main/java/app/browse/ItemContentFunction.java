@@ -5,7 +5,7 @@ import app.components.AppIcons;
 import app.components.ButtonsKt;
 import app.catalog.Title;
 import app.home.ShelfComposables;
-import app.shelf.ShelfState;
+import app.home.HomeUiState;
 import app.theme.AppColors;
 import kotlinx.serialization.KSerializer;
 
@@ -79,19 +79,19 @@ public final class ItemContentFunction implements V4.f_2 {
                 return H4.A_2.a;
             }
             case 1: {
-                ShelfState state = (ShelfState) this.owner;
+                HomeUiState state = (HomeUiState) this.owner;
                 n.w_2 scope = (n.w_2) obj;
                 F.t_2 composer = (F.t_2) obj2;
                 ((Integer) obj3).intValue();
                 W4.i_2.e(scope, "$this$AnimatedVisibility");
-                Title selected = state.selected;
+                Title selected = state.focused;
                 // The two branches use different group keys, so switching between no selection and
                 // a selection replaces the group rather than reusing it.
                 if (selected == null) {
                     composer.a0(-530286315);
                 } else {
                     composer.a0(-530286314);
-                    ShelfComposables.ItemDetails(selected, composer, 0);
+                    ShelfComposables.showInfoSection(selected, composer, 0);
                 }
                 composer.p(false);
                 return H4.A_2.a;
@@ -105,7 +105,7 @@ public final class ItemContentFunction implements V4.f_2 {
                 W4.i_2.e(navType, "navType");
                 // The argument goes into the path unless navType is an F2.e_2 or the serializer
                 // descriptor's k(index) is true, in which case it becomes a query parameter.
-                int ordinal = (!((navType instanceof F2.e_2) || ((KSerializer) builder.l).getDescriptor().k(index)) ? J2.f_2.PATH : J2.f_2.QUERY).ordinal();
+                int ordinal = (!((navType instanceof F2.e_2) || ((KSerializer) builder.l).getDescriptor().isElementOptional(index)) ? J2.f_2.PATH : J2.f_2.QUERY).ordinal();
                 if (ordinal == 0) {
                     builder.n_3 = (String) builder.n_3 + "/" + k0.a_2.k('}', "{", argName);
                 } else if (ordinal == 1) {

@@ -3,9 +3,9 @@ package app.browse;
 public final class ItemRowInvoker implements V4.a_2 {
     public final int caseIndex;
     public final V4.c_2 onClick;
-    public final model.Item item;
+    public final app.catalog.Title item;
 
-    public ItemRowInvoker(V4.c_2 onClick, model.Item item, int caseIndex) {
+    public ItemRowInvoker(V4.c_2 onClick, app.catalog.Title item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.item = item;

@@ -38,7 +38,7 @@ public final class LabeledComposableRenderer implements BinaryContent {
         Composer composer = (Composer) obj;
         int changed = this.flags | 1;
         i = ChangedBits.changedFlags(changed);
-        BrowseScreensKt.ListItem(this.key, this.modifier, this.textStyle, this.label, this.content, composer, i, this.count);
+        BrowseScreens.ListItem(this.key, this.modifier, this.textStyle, this.label, this.content, composer, i, this.count);
         return Unit.INSTANCE;
     }
 

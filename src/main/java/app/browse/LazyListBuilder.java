@@ -94,8 +94,8 @@ public final class LazyListBuilder implements V4.c_2 {
                 V4.c_2 onEpisodeClick = (V4.c_2) second;
                 x.h_2 h = (x.h_2) obj;
                 W4.i_2.e(h, "$this$LazyRow");
-                // Tag 2 builds one row item per episode of the title detail.
-                List items = d.episodes;
+                // Tag 2 builds one row item per season of the title detail.
+                List items = d.seasons;
                 KeyLambda keyFn = new KeyLambda(28);
                 int cnt = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(7, keyFn, items);
@@ -112,12 +112,12 @@ public final class LazyListBuilder implements V4.c_2 {
                 W4.i_2.e(c, "$this$LazyColumn");
                 // Tag 3 reads the fields set by the three-argument constructor: options become
                 // list items, and the content gets the player config and modifier.
-                List items = cs.options;
+                List items = cs.recommended;
                 ItemKeyFunction keyFn = new ItemKeyFunction(6);
                 int cnt = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(13, keyFn, items);
                 ContentTypeLambda type = new ContentTypeLambda(11, items);
-                ComposeContentLambda content = new ComposeContentLambda(items, pc, modChrome);
+                ComposeContentLambda content = new ComposeContentLambda(items, cards.TitleOpener.of(pc.openTitle), modChrome);
                 c.o(cnt, key, type, new N.d_2(2039820996, true, content));
                 return H4.A_2.a;
             }
@@ -181,7 +181,7 @@ public final class LazyListBuilder implements V4.c_2 {
                 F.K_2 dsp = (F.K_2) obj;
                 // Tag 7 adds l to lc.g(). The returned object holds both lc and that same l.
                 b.g_2 l = new b.g_2(1, lifecycleObserver, state);
-                lc.g().a(l);
+                lc.g().addObserver(l);
                 return new G2.p_2(6, lc, l);
             }
             case 8: {

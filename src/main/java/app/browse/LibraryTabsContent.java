@@ -39,7 +39,7 @@ import paging.LoadingState;
 import pagingcompose.PagedItems;
 import anim.DetailComposables;
 import anim.DetailViewModel;
-import app.home2.MediaListKind;
+import app.home2.BrowseSource;
 import app.sidebar.Icons;
 import app.catalog.ErrorInfo;
 
@@ -81,7 +81,7 @@ public final class LibraryTabsContent implements Function2 {
             case 0: {
                 ErrorInfo error = (ErrorInfo) this.errorOrCallback;
                 PagedItems items = (PagedItems) this.itemsOrCallback;
-                MediaListKind currentTab = (MediaListKind) this.kindOrModel;
+                BrowseSource currentTab = (BrowseSource) this.kindOrModel;
                 ComposerImpl $composer = (ComposerImpl) composerArg;
                 int $dirty = (Integer) changedArg;
                 // The body runs unless the low two bits of $dirty read exactly 2.
@@ -145,7 +145,7 @@ public final class LibraryTabsContent implements Function2 {
                     VectorIcon bookmarkIcon = Icons.bookmark;
                     // Tabs are matched against currentTab by identity, which is enough for enum
                     // constants.
-                    boolean bookmarksSelected = currentTab == MediaListKind.Bookmarks;
+                    boolean bookmarksSelected = currentTab == BrowseSource.Bookmarks;
                     Function1 onSelectKind = this.onAction;
                     boolean changedBookmarks = $composer.f(onSelectKind);
                     Object bookmarksAction = $composer.P();
@@ -159,7 +159,7 @@ public final class LibraryTabsContent implements Function2 {
                     BrowseScreensKt.tabButton("\u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627", bookmarkIcon, bookmarksSelected, false,
                             (Function0) bookmarksAction, $composer, 6, 8);
                     VectorIcon likeIcon = Icons.like;
-                    boolean likesSelected = currentTab == MediaListKind.Likes;
+                    boolean likesSelected = currentTab == BrowseSource.Likes;
                     boolean changedLikes = $composer.f(onSelectKind);
                     Object likesAction = $composer.P();
                     if (changedLikes || likesAction == empty) {
@@ -170,7 +170,7 @@ public final class LibraryTabsContent implements Function2 {
                             (Function0) likesAction, $composer, 6, 8);
                     // icon starts as the history icon and is reused below as the message icon.
                     VectorIcon icon = Icons.history;
-                    boolean historySelected = currentTab == MediaListKind.History;
+                    boolean historySelected = currentTab == BrowseSource.History;
                     boolean changedHistory = $composer.f(onSelectKind);
                     Object historyAction = $composer.P();
                     if (changedHistory || historyAction == empty) {
@@ -251,7 +251,7 @@ public final class LibraryTabsContent implements Function2 {
     /**
      * Library tabs variant; it always sets kind 0.
      */
-    public LibraryTabsContent(ErrorInfo error, boolean busy, PagedItems items, MediaListKind currentTab, Function1 onOpen, Function1 onAction) {
+    public LibraryTabsContent(ErrorInfo error, boolean busy, PagedItems items, BrowseSource currentTab, Function1 onOpen, Function1 onAction) {
         this.kind = 0;
         this.errorOrCallback = error;
         this.busy = busy;

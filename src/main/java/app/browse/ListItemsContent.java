@@ -54,7 +54,7 @@ public final class ListItemsContent implements Function4 {
                 $composer.l0(value);
             }
             Function0 function0 = (Function0) value;
-            BrowseScreensKt.titleItem(t, first, null, this.gutter, this.compact, this.onOpen, function0, $composer, 1572864);
+            BrowseScreens.titleItem(t, first, null, this.gutter, this.compact, this.onOpen, function0, $composer, 1572864);
             $composer.p(false);
         } else {
             $composer.V();

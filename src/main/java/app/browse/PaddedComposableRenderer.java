@@ -38,7 +38,7 @@ public final class PaddedComposableRenderer implements BinaryContent {
         int i;
         Composer composer = (Composer) obj;
         i = ChangedBits.changedFlags(12807169);
-        BrowseScreensKt.ItemGridContent(this.items, this.content, this.modifier, this.columns, this.horizontalPadding, this.verticalPadding, this.enabled, composer, i);
+        BrowseScreens.ItemGridContent(this.items, this.content, this.modifier, this.columns, this.horizontalPadding, this.verticalPadding, this.enabled, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class RefreshContinuation private constructor(
                     // Retry until the swap lands, so a concurrent state update is not overwritten;
                     // a null detail stays null.
                     do {
-                        val previous = state.value
+                        val previous = state.value as anim.DetailUiState
                         val detail = previous.detail
                     } while (!state.compareAndSet(previous, previous.copy(detail = detail?.copy(isLiked = !enabled))))
                 }

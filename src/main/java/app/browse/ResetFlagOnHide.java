@@ -1,7 +1,7 @@
 package app.browse;
 
 public final class ResetFlagOnHide implements V4.e_2 {
-    public final model.Item item;
+    public final app.catalog.Title item;
     public final boolean selected;
     public final W.p_2 focusRequester;
     public final float width;
@@ -10,7 +10,7 @@ public final class ResetFlagOnHide implements V4.e_2 {
     public final V4.a_2 onBookmark;
     public final int changed;
 
-    public ResetFlagOnHide(model.Item item, boolean selected, W.p_2 focusRequester, float width, boolean showBadge, V4.c_2 onItemClick, V4.a_2 onBookmark, int changed) {
+    public ResetFlagOnHide(app.catalog.Title item, boolean selected, W.p_2 focusRequester, float width, boolean showBadge, V4.c_2 onItemClick, V4.a_2 onBookmark, int changed) {
         this.item = item;
         this.selected = selected;
         this.focusRequester = focusRequester;

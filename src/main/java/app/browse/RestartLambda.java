@@ -15,7 +15,7 @@ public final class RestartLambda implements V4.e_2 {
     /**
      * Always builds the FilterBar case, caseIndex 1.
      */
-    public RestartLambda(V4.c_2 argument, V4.c_2 target, FilterState extra, int flags) {
+    public RestartLambda(V4.c_2 argument, V4.c_2 target, SearchViewModel extra, int flags) {
         caseIndex = 1;
         this.argument = argument;
         this.target = target;
@@ -28,7 +28,7 @@ public final class RestartLambda implements V4.e_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    LiveTvState liveState = (LiveTvState) this.target;
+                    LiveState liveState = (LiveState) this.target;
                     V4.c_2 onSelect = (V4.c_2) this.argument;
                     V4.a_2 onRetry = (V4.a_2) this.extra;
                     F.t_2 composer = (F.t_2) composerArg;
@@ -41,7 +41,7 @@ public final class RestartLambda implements V4.e_2 {
                 {
                     V4.c_2 onFirst = (V4.c_2) this.argument;
                     V4.c_2 onSecond = (V4.c_2) this.target;
-                    FilterState filter = (FilterState) this.extra;
+                    SearchViewModel filter = (SearchViewModel) this.extra;
                     F.t_2 composer = (F.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     LiveTvKt.FilterBar(onFirst, onSecond, filter, composer, F.b_2.z(flags | 1));
@@ -49,7 +49,7 @@ public final class RestartLambda implements V4.e_2 {
                 }
             case 2:
                 {
-                    SectionState section = (SectionState) this.target;
+                    BrowseIndexState section = (BrowseIndexState) this.target;
                     V4.c_2 onSelect = (V4.c_2) this.argument;
                     V4.a_2 onRetry = (V4.a_2) this.extra;
                     F.t_2 composer = (F.t_2) composerArg;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.model.CategoryIndex;
+import app.catalog.BrowseIndex;
 
 /**
  * One class serves two layouts, chosen by constructor: type 0 comes from the first constructor and
@@ -15,7 +15,7 @@ public final class ScreenContent implements V4.e_2 {
     public final Object onSelect;
     public final Object onBack;
 
-    public ScreenContent(BrowseState viewModel, CategoryIndex selectedItem, V4.c_2 onSelect, V4.a_2 onBack, W.p_2 modifier) {
+    public ScreenContent(BrowseIndexState viewModel, BrowseIndex selectedItem, V4.c_2 onSelect, V4.a_2 onBack, W.p_2 modifier) {
         this.type = 0;
         this.viewModel = viewModel;
         this.selectedItem = selectedItem;
@@ -29,8 +29,8 @@ public final class ScreenContent implements V4.e_2 {
         kotlin.Unit unit = H4.A_2.a;
         switch (this.type) {
             case 0: {
-                BrowseState state = (BrowseState) this.viewModel;
-                CategoryIndex index = (CategoryIndex) this.selectedItem;
+                BrowseIndexState state = (BrowseIndexState) this.viewModel;
+                BrowseIndex index = (BrowseIndex) this.selectedItem;
                 V4.c_2 onSelect = (V4.c_2) this.onSelect;
                 V4.a_2 onBack = (V4.a_2) this.onBack;
                 W.p_2 modifier = (W.p_2) this.modifier;
@@ -63,13 +63,13 @@ public final class ScreenContent implements V4.e_2 {
                         k0.a_2.t(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     F.b_2.x(composer, q0.e_2.c, materialized);
-                    BrowseScreensKt.SectionHeader("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627",
+                    BrowseScreens.SectionHeader("\u0698\u0627\u0646\u0631\u0647\u0627 \u0648 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627",
                             "\u0647\u0631 \u06a9\u062f\u0627\u0645 \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646 \u062a\u0627 \u0647\u0645\u0647\u0654 \u0639\u0646\u0648\u0627\u0646\u200c\u0647\u0627\u06cc\u0634 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc",
                             0.0F, composer, 54, 4);
                     // An error is shown only while no data has been loaded
                     if (state.error != null && index == null) {
                         composer.a0(2052118158);
-                        BrowseScreensKt.ErrorView(BrowseScreensKt.errorMessage(state.error), null, N.e_2.d(2041186557, new RetryContent(1, onBack), composer), composer, 384, 2);
+                        BrowseScreens.ErrorView(BrowseScreensKt.errorMessage(state.error), null, N.e_2.d(2041186557, new RetryLambda(1, onBack), composer), composer, 384, 2);
                         composer.p(false);
                     } else if (index == null) {
                         composer.a0(2052122195);

@@ -1,7 +1,7 @@
 package app.browse;
 
-import app.model.Category;
-import app.model.CategoryGroup;
+import app.catalog.Episode;
+import app.catalog.Season;
 import app.model.FilterOption;
 import app.model.Section;
 import app.model.SortOption;
@@ -40,7 +40,7 @@ public final class SkeletonLambdaFunction implements V4.c_2 {
             case 0:
                 Title title = (Title) obj;
                 W4.i_2.e(title, "it");
-                return title.id;
+                return title.alias;
             case 1:
                 return A1.f_2.z("skeleton-", (Integer) obj);
             case 2:
@@ -77,7 +77,7 @@ public final class SkeletonLambdaFunction implements V4.c_2 {
             case 9:
                 Title title2 = (Title) obj;
                 W4.i_2.e(title2, "it");
-                return title2.id;
+                return title2.alias;
             case 10:
                 Section section3 = (Section) obj;
                 W4.i_2.e(section3, "it");
@@ -86,17 +86,17 @@ public final class SkeletonLambdaFunction implements V4.c_2 {
             case 11:
                 Title title3 = (Title) obj;
                 W4.i_2.e(title3, "it");
-                return title3.id;
+                return title3.alias;
             case 12:
-                Category category = (Category) obj;
+                Episode category = (Episode) obj;
                 W4.i_2.e(category, "it");
-                return category.id;
+                return category.code;
             case 13:
-                CategoryGroup group = (CategoryGroup) obj;
+                Season group = (Season) obj;
                 // A null group or null categories falls back to I4.r_2.k. The filter below keeps
                 // the original order and returns a new list.
                 if (group != null) {
-                    iterable = group.categories;
+                    iterable = group.episodes;
                 }
                 if (iterable == null) {
                     iterable = I4.r_2.k;
@@ -105,7 +105,7 @@ public final class SkeletonLambdaFunction implements V4.c_2 {
                 Collection arrayList = new ArrayList();
                 // Keep only the categories that are not hidden
                 for (Object next : items) {
-                    if (!((Category) next).hidden) {
+                    if (!((Episode) next).isSoon) {
                         arrayList.add(next);
                     }
                 }
@@ -148,7 +148,7 @@ public final class SkeletonLambdaFunction implements V4.c_2 {
                 W4.i_2.e((String) obj, "it");
                 return unit;
             case 24:
-                W4.i_2.e((Category) obj, "it");
+                W4.i_2.e((Episode) obj, "it");
                 return unit;
             case 25:
                 W4.i_2.e((Title) obj, "it");

@@ -26,7 +26,7 @@ public final class SpacerItemContent implements V4.g_2 {
                 // Drawing is skipped when the change bits show nothing relevant changed and the
                 // composer allows skipping.
                 if (composer.S(changed & 1, (changed & 129) != 128)) {
-                    BrowseScreensKt.SpacerRow(this.$height, composer, 0);
+                    BrowseScreens.SpacerRow(this.$height, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -34,7 +34,7 @@ public final class SpacerItemContent implements V4.g_2 {
             default:
                 W4.i_2.e(scope, "$this$items");
                 if (composer.S(changed & 1, (changed & 129) != 128)) {
-                    BrowseScreensKt.SpacerRow(this.$height, composer, 0);
+                    BrowseScreens.SpacerRow(this.$height, composer, 0);
                 } else {
                     composer.V();
                 }

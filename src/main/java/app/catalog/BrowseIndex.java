@@ -9,7 +9,7 @@ import java.util.List;
 public final class BrowseIndex {
     public final List categories;
 
-    public final List genres;
+    public final List<BrowseTile> genres;
 
     public BrowseIndex(final List categories, final List genres) {
         this.categories = categories;

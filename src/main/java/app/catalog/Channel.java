@@ -10,6 +10,11 @@ public final class Channel {
     public final String title;
     public final String logoUrl;
     public final String coverUrl;
+    /** The names some screens read: id (alias), name (title), thumbnail (logoUrl), image (coverUrl). */
+    public final String id;
+    public final String name;
+    public final String thumbnail;
+    public final String image;
 
     public Channel(String alias, String title, String logoUrl, String coverUrl) {
         // alias and title must be non-null. logoUrl and coverUrl may be null, and equals and
@@ -20,6 +25,10 @@ public final class Channel {
         this.title = title;
         this.logoUrl = logoUrl;
         this.coverUrl = coverUrl;
+        this.id = alias;
+        this.name = title;
+        this.thumbnail = logoUrl;
+        this.image = coverUrl;
     }
 
     @Override public final boolean equals(Object other) { return this == other || (other instanceof Channel && Intrinsics.areEqual(this.alias, ((Channel) other).alias) && Intrinsics.areEqual(this.title, ((Channel) other).title) && Intrinsics.areEqual(this.logoUrl, ((Channel) other).logoUrl) && Intrinsics.areEqual(this.coverUrl, ((Channel) other).coverUrl)); }

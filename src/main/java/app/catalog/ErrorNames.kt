@@ -7,3 +7,11 @@ typealias SignalEnvelope = ErrorInfo
 typealias UnexpectedException = Subscribe
 /** A catalog answer with nothing to show (not found). */
 typealias FilterWarn = SignUp
+/** No connection (offline): SignIn. */
+typealias NetworkError = SignIn
+/** The title isn't there (not found): SignUp. */
+typealias NotFoundError = SignUp
+/** Any other error, carried with its message: Subscribe (other). */
+typealias MessageError = Subscribe
+/** A cast or crew member: Actor. */
+typealias Person = Actor

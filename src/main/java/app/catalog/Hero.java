@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Блок со списком элементов. */
 public final class Hero implements Block {
     public final String id;
-    public final List items;
+    public final List<Title> items;
 
     public Hero(String id, List items) {
         // Only id is checked. hashCode dereferences items, so hashing needs a non-null list.

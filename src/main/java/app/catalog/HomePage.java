@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Страница главной: секции, номер страницы и общее число страниц. */
 public final class HomePage {
-    public final List sections;
+    public final List<Block> sections;
     public final int page;
     public final int totalPages;
 

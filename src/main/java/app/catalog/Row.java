@@ -13,7 +13,7 @@ import strings.StringHelpers;
 public final class Row implements Block {
     public final String id;
     public final String title;
-    public final List items;
+    public final List<Title> items;
     public final ImageStyle style;
     public final String moreKey;
 

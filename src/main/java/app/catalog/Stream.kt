@@ -23,4 +23,14 @@ data class Stream(
     val watchedSec: Long,
     val seasons: List<Season>,
     val discounted: Boolean,
-)
+) {
+    /**
+     * The episode after the one playing (episodeCode), in season order: null for a film, for an
+     * episode not in the seasons, and for the last episode.
+     */
+    fun nextEpisode(): Episode? {
+        val episodes = seasons.flatMap { it.episodes }
+        val index = episodes.indexOfFirst { it.code == episodeCode }
+        return if (index >= 0) episodes.getOrNull(index + 1) else null
+    }
+}

@@ -64,6 +64,11 @@ public final class Title {
 
     public final String schedule;
 
+    /** The title's code, as the player's list reads it: its alias. */
+    public final String getCode() {
+        return alias;
+    }
+
     // Each set bit in mask replaces the matching argument with its default value.
     public Title(final String alias, final String title, final String titleEn, final TitleKind kind, final Integer year, final String description, final String posterUrl, final String backdropUrl, final String thumbUrl, final String logoUrl, final ArrayList<String> genres, final ArrayList<String> countries, final String imdbRate, final Integer likePercent, final Integer ageRange, final ArrayList<String> badges, final boolean isNewEpisode, final boolean isFree, final String trailerUrl, final Float watchedFraction, final String schedule, final int mask) {
         // Bit n of mask matches the nth field in declaration order: titleEn is bit 2 (0x4), kind
@@ -127,6 +132,16 @@ public final class Title {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    /** The like percent, as the cards read it. */
+    public final Integer likePercent() {
+        return this.likePercent;
+    }
+
+    /** The name a card shows: the title, or the English title when the title is blank. */
+    public final String displayTitle() {
+        return kotlin.text.StringsKt.isBlank(this.title) && this.titleEn != null ? this.titleEn : this.title;
     }
 
 

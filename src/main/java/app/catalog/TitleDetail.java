@@ -12,9 +12,9 @@ public final class TitleDetail {
     public final Title title;
     public final String durationLabel;
     public final Integer likePercent;
-    public final List cast;
-    public final List crew;
-    public final List seasons;
+    public final List<Actor> cast;
+    public final List<Actor> crew;
+    public final List<Season> seasons;
     public final WatchProgress resume;
     public final boolean isBookmarked;
     public final boolean isLiked;

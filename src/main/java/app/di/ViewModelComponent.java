@@ -1,6 +1,12 @@
 package app.di;
 
 import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Holds one view model factory per id.
@@ -54,5 +60,44 @@ public final class ViewModelComponent implements g4.e_2, j4.a_2 {
         pagerProvider       = new ServiceFactory(component, this, 14);
         bridgeProvider      = new ServiceFactory(component, this, 15);
         contextProvider     = new ServiceFactory(component, this, 16);
+    }
+    /**
+     * The view-model providers by the keys' class names (ClassKeyMapFactory's keys, in the order of
+     * the ids), as Hilt's view-model map hands them out.
+     */
+    public final Map<String, ServiceFactory> getHiltViewModelMap() {
+        Map<String, ServiceFactory> map = new LinkedHashMap<>(17);
+        map.put("B4.c", checkStoreProvider);
+        map.put("B4.e", emitterProvider);
+        map.put("C4.S", streamProvider);
+        map.put("B4.e0", mapperProvider);
+        map.put("D4.i0", processorProvider);
+        map.put("B4.g0", validatorProvider);
+        map.put("B4.h0", loaderProvider);
+        map.put("G4.q", parserProvider);
+        map.put("z4.e", cacheKeyProvider);
+        map.put("A4.p", keyProvider);
+        map.put("B4.k0", writerProvider);
+        map.put("E4.W", readerProvider);
+        map.put("B4.r0", resolverProvider);
+        map.put("G4.r", holderProvider);
+        map.put("z4.s", pagerProvider);
+        map.put("z4.t", bridgeProvider);
+        map.put("G4.x", contextProvider);
+        return map;
+    }
+
+    /**
+     * The view model the key names, from a new component over the saved-state handle the extras
+     * give (as Hilt's view-model factory builds one per view model).
+     */
+    public static ViewModel create(MainComponent component, ApplicationComponent appComp, String key,
+            CreationExtras extras) {
+        J_2 store = J_2.of(SavedStateHandleSupport.createSavedStateHandle(extras));
+        ServiceFactory provider = new ViewModelComponent(component, appComp, store).getHiltViewModelMap().get(key);
+        if (provider == null) {
+            throw new IllegalStateException("No view model for the key " + key);
+        }
+        return (ViewModel) provider.get();
     }
 }

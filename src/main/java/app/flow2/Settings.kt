@@ -25,6 +25,9 @@ class Settings(val context: Context) {
 
     val preferences = context.dataStore
 
+    /** The key the chosen provider's name is kept under. */
+    @JvmField val providerKey = stringPreferencesKey("provider")
+
 
     /** The saved token; null when signed out. Written in memory first, then persisted. */
     val token: MutableStateFlow<String?> =

@@ -32,6 +32,16 @@ public final class ActionCallbackLambda implements V4.a_2 {
         $onError = function11;
     }
 
+    /** Variant 1 with the callbacks under their readable name (functions.Function1). */
+    public ActionCallbackLambda(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function11, Block section) {
+        this(V4.c_2.of(function1), V4.c_2.of(function11), section);
+    }
+
+    /** Variant 0 with the callbacks under their readable name (functions.Function1). */
+    public ActionCallbackLambda(Block section, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function11) {
+        this(section, V4.c_2.of(function1), V4.c_2.of(function11));
+    }
+
     @Override
     public final Object b() {
         switch (variant) {

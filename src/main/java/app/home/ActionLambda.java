@@ -77,8 +77,8 @@ public final class ActionLambda implements Function1 {
                 // The read and the increment share the lock on P.n_2.c, so two requests made
                 // through here never get the same id.
                 synchronized (P.n_2.c) {
-                    nextId = P.n_2.e;
-                    P.n_2.e = 1 + nextId;
+                    nextId = P.n_2.e();
+                    P.n_2.e(1 + nextId);
                 }
                 P.e_2 downloadRequest = new P.e_2(nextId, trackSelection, (Function1) target);
                 return downloadRequest;
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function1 {
                 boolean consumed = (Boolean) arg;
                 k0.q_2 thumbnailSeeker = (k0.q_2) target;
                 if (thumbnailSeeker != null) {
-                    thumbnailSeeker.d = consumed;
+                    thumbnailSeeker.d(consumed);
                 }
                 return Unit.INSTANCE;
             }

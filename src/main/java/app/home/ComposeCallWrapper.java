@@ -26,6 +26,11 @@ public final class ComposeCallWrapper implements Function2 {
         this.content = content;
     }
 
+    /** (content, title) given as a V4.a_2 (mode 0). */
+    public ComposeCallWrapper(V4.a_2 content, String title, int require) {
+        this(Function0.of(content), title, require);
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (mode) {

@@ -69,7 +69,7 @@ fun heroOverlay(item: Title, colors: AppColors): @Composable AnimatedVisibilityS
                 if (year != null) {
                     Text(
                         text = year.toString(),
-                        color = colors.secondaryText,
+                        color = Color(colors.secondaryText.toULong()),
                         style = LocalAppTypography.current.label
                     )
                 }
@@ -87,7 +87,7 @@ fun heroOverlay(item: Title, colors: AppColors): @Composable AnimatedVisibilityS
             if (description != null) {
                 Text(
                     text = description,
-                    color = colors.secondaryText,
+                    color = Color(colors.secondaryText.toULong()),
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
                     style = LocalAppTypography.current.body

@@ -23,6 +23,11 @@ public final class ContentLambda implements V4.e_2 {
         $onLongClick = function1;
     }
 
+    /** The same block with the modifier under the readable name (the cards' restart blocks store a ui.Modifier). */
+    public ContentLambda(Title t, V4.a_2 function0, ui.Modifier modifier, float f, V4.a_2 function1, int i, int variant) {
+        this(t, function0, R.p_2.of(modifier), f, function1, i, variant);
+    }
+
     @Override
     public final Object f(Object obj, Object obj1) {
         switch (variant) {

@@ -10,7 +10,7 @@ import app.theme.AppTypography;
  * kind picks one of five bodies in e. Any value other than 0 to 3 falls to the default branch,
  * which casts obj to Boolean.
  */
-public final class ContentSlotLambda implements V4.f_2 {
+public final class ContentSlotLambda implements V4.f_2, V4.e_2 {
     public final int kind;
 
     public ContentSlotLambda(int i) {
@@ -82,5 +82,19 @@ public final class ContentSlotLambda implements V4.f_2 {
                 return H4.A_2.a;
         }
         return H4.A_2.a;
+    }
+
+    /**
+     * The two-argument bodies. Kind 7 is the main nav host's controller saver's save
+     * (UpdateScreens.MainNavHost): the nav controller's saved state, or null when it has none.
+     */
+    @Override
+    public final Object f(Object scope, Object value) {
+        switch (this.kind) {
+            case 7:
+                return ((androidx.navigation.NavController) value).saveState();
+            default:
+                throw new IllegalStateException("ContentSlotLambda kind " + this.kind + " takes three arguments");
+        }
     }
 }

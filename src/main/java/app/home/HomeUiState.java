@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class HomeUiState {
     public final boolean loading;
-    public final List sections;
+    public final List<Block> sections;
     public final Title focused;
     public final ErrorInfo error;
     public final int page;
@@ -25,6 +25,8 @@ public final class HomeUiState {
     public final boolean loadingMore;
     public final boolean moreFailed;
     public final String moreError;
+    /** sections under the name the shelf screen reads. */
+    public final List blocks;
 
     public HomeUiState(boolean loading, List sections, Title focused, ErrorInfo error, int page,
                 int totalPages, boolean loadingMore, boolean moreFailed, String moreError) {
@@ -38,6 +40,7 @@ public final class HomeUiState {
         this.loadingMore = loadingMore;
         this.moreFailed = moreFailed;
         this.moreError = moreError;
+        this.blocks = sections;
     }
 
     /**
@@ -62,6 +65,11 @@ public final class HomeUiState {
         Intrinsics.e(sections2, "sections");
         return new HomeUiState(loading2, sections2, focused2, error2, page2, totalPages2,
                 loadingMore2, moreFailed2, moreError2);
+    }
+
+    /** visibleSections under the name the shelf screen calls. */
+    public final ArrayList visibleBlocks() {
+        return visibleSections();
     }
 
     // Every section except hero blocks.

@@ -27,19 +27,35 @@ import kotlinx.coroutines.launch
 import loading.CategoryLoader
 import movie.mapping.MovieDtoMapper
 
-class HomeViewModel(
+open class HomeViewModel(
     private val repository: HomeSource,
-    private val catalog: ApiService,
+    val catalog: ApiService,
     connectivity: ConnectivityMonitor,
     auth: TvPairRepository,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(app.home.HomeUiState())
+    @JvmField val uiState = MutableStateFlow(app.home.HomeUiState())
     val uiStateFlow: StateFlow<app.home.HomeUiState> = uiState.asStateFlow()
-    private var section: NavTab? = null
+    @JvmField var section: NavTab? = null
     private var loadJob: Job? = null
     private var query = ""
 
     private var lastQuery: String? = null
+
+    // The list this view model shows instead of a tab's sections (HomeMode.List): its key (e.g.
+    // "category:...") and title, set by the list screen; HomeFeedContinuation loads its pages.
+    @JvmField var listKey: String? = null
+    @JvmField var listTitle: String = ""
+    private var mode: HomeMode? = null
+
+    /** The list's key under the name HomeFeedContinuation reads. */
+    val listId: String? get() = listKey
+
+    /** Shows [mode] (List: the list listKey names) and loads its first page; a second call with the same mode does nothing. */
+    fun setMode(mode: HomeMode) {
+        if (this.mode == mode) return
+        this.mode = mode
+        viewModelScope.launch { refresh() }
+    }
 
     // Number of server pages in the kids feed; later pages come from the kids search.
     private var currentPage = 0
@@ -59,7 +75,7 @@ class HomeViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private suspend fun refresh() {
+    suspend fun refresh() {
         // The spinner shows only when nothing is on screen yet; content already shown stays while
         // reloading.
         uiState.update { it.copy(loading = it.sections.isEmpty(), error = null) }
@@ -97,7 +113,7 @@ class HomeViewModel(
             val m = app.home2.MediaType.Series
             (catalog as app.home2.MediaRepository).getCachedGenres(m)?.let { toUiPage(it, m) }
         }
-        NavTab.Latest -> null
+        NavTab.List -> null
     }
 
     private fun firstTitle(sections: List<Block>): Title? =
@@ -109,7 +125,7 @@ class HomeViewModel(
             }
         }
 
-    private suspend fun loadWithRetry(page: Int): Result<HomePage> {
+    suspend fun loadWithRetry(page: Int): Result<HomePage> {
         // repeat always runs at least once, so this placeholder is always replaced.
         var last = Result.failure<HomePage>(Subscribe("not tried"))
         repeat(3) { attempt ->
@@ -221,7 +237,7 @@ class HomeViewModel(
         return normal.copy(totalPages = currentPage + 1)
     }
 
-    private suspend fun loadSectionPage(page: Int): HomePage = when (section ?: NavTab.Home) {
+    private suspend fun loadSectionPage(page: Int): HomePage = if (mode == HomeMode.List) coroutineScope { HomeFeedContinuation(this@HomeViewModel, page).invoke(this) } else when (section ?: NavTab.Home) {
         NavTab.Movies, NavTab.Series -> {
             val type = if (section == NavTab.Series) app.home2.MediaType.Series else app.home2.MediaType.Movies
             val content = loadGenrePage(type, page)
@@ -234,10 +250,10 @@ class HomeViewModel(
         }
         NavTab.Kids -> loadMoviesPage(page)
         NavTab.Home -> CategoryLoader.load(repository, page)
-        NavTab.Latest -> loadSearchPage(page)
+        NavTab.List -> loadSearchPage(page)
     }
 
-    private fun prefetchNext() {
+    fun prefetchNext() {
         val state = uiState.value
         // Only one fetch runs at a time; loadingMore is cleared on both success and failure.
         if (state.loadingMore) return

@@ -2,7 +2,7 @@ package app.home;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.Specs;
@@ -174,11 +174,11 @@ public abstract class MovieCards {
                 ComposeHelpers.updateKeyHash(id, composer, id, updateBlock);
             }
             ComposeRuntime.updateNode(composer, UiNodes.setModifier, materialized);
-            String poster = t.poster;
+            String poster = t.posterUrl;
             // Prefers the poster and falls back to the thumbnail. If both are null, null is passed
             // to RemoteImage.load.
-            String imageUrl = poster == null ? t.thumbnail : poster;
-            String name = t.name;
+            String imageUrl = poster == null ? t.thumbUrl : poster;
+            String name = t.title;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             RemoteImage.load(imageUrl, name, fillMaxSize, null, ContentScales.crop, 0.0F, composer, 1573248, 1976);
             // The overlay built from t and colors is tied to focused. It fades in on Motion.spec()
@@ -187,7 +187,7 @@ public abstract class MovieCards {
                     ComposableLambdas.rememberLambda(-552384531, new ComposeLambda(0, t, colors), composer), composer, 199680, 18);
             // The badge is shown only while the card is not focused. Each branch opens its own
             // replace group, and both are closed by the end(false) at 165.
-            if (t.hasNewEpisode && !focused) {
+            if (t.isNewEpisode && !focused) {
                 composer.startReplaceGroup(-254157919);
                 BiasAlignment badgeCorner = Alignments.badgeCorner;
                 Badges.labelChip("قسمت جدید",
@@ -367,14 +367,14 @@ public abstract class MovieCards {
             ComposeRuntime.updateNode(composer, setModifier, mod11);
             // Fallback order is backdrop, then thumbnail, then poster. The value may still be null
             // when all three are missing.
-            String text = t.backdrop;
+            String text = t.backdropUrl;
             if (text == null) {
-                text = t.thumbnail;
+                text = t.thumbUrl;
                 if (text == null) {
-                    text = t.poster;
+                    text = t.posterUrl;
                 }
             }
-            String name = t.name;
+            String name = t.title;
             // Zero horizontal bias centres the image. A vertical bias of −0.4 moves the crop 40%
             // of the way from the centre towards the top, so more of the upper part stays visible.
             BiasAlignment imageAlignment = new BiasAlignment(0.0F, -0.4F);
@@ -433,7 +433,7 @@ public abstract class MovieCards {
                 ComposeHelpers.updateKeyHash(id5, composer, id5, updateBlock);
             }
             ComposeRuntime.updateNode(composer, setModifier, mod15);
-            RemoteImage.load(t.poster, null, fillMaxSize, null, crop, 0.0F, composer, 1573296, 1976);
+            RemoteImage.load(t.posterUrl, null, fillMaxSize, null, crop, 0.0F, composer, 1573296, 1976);
             composer.end(true);
             final Modifier mod16 = androidx.compose.foundation.layout.a_2.r(base, 420);
             final ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8), columnStart, composer, 6);
@@ -453,7 +453,7 @@ public abstract class MovieCards {
                 ComposeHelpers.updateKeyHash(id6, composer, id6, updateBlock);
             }
             ComposeRuntime.updateNode(composer, setModifier, mod17);
-            String displayTitle = t.name;
+            String displayTitle = t.title;
             TextStyle headline = type.headline;
             long fontSize = headline.spanStyle.fontSize;
             TextUnitMath.checkArithmetic(fontSize);
@@ -486,7 +486,7 @@ public abstract class MovieCards {
                 Badges.labelChip((String) genres.next(), null, 0L, 0L, composer, 0, 14);
             }
             composer.end(false);
-            final String imdb = t.imdbRating;
+            final String imdb = t.imdbRate;
             if (imdb == null) {
                 // The two branches use different group keys so the composer can tell which branch
                 // was emitted last time. The null branch opens an empty group to keep the
@@ -500,7 +500,7 @@ public abstract class MovieCards {
                 Texts.text(text2, null, colors.rating, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }
-            Number number = t.rating;
+            Number number = t.likePercent;
             if (number == null) {
                 composer.startReplaceGroup(1323503615);
             } else {
@@ -510,7 +510,7 @@ public abstract class MovieCards {
             }
             composer.end(false);
             composer.end(true);
-            String text3 = t.overview;
+            String text3 = t.description;
             // A blank overview is treated the same as a missing one, so no empty text node is
             // emitted.
             if (text3 == null || Strings.isBlank(text3)) {
@@ -573,11 +573,11 @@ public abstract class MovieCards {
     public static void episodeCard(final Notice n, final Function0 onClick, final Modifier modifier, final Modifier h, Composer composer, final int changed) {
         // These fields are read once, before the group starts. The later code uses these locals
         // rather than n.
-        final String description = n.description;
+        final String description = n.text;
         final String title = n.title;
-        final String link = n.link;
-        final BadgeType badgeType = n.type;
-        final String actionLabel = n.actionLabel;
+        final String link = n.url;
+        final BadgeType badgeType = n.kind;
+        final String actionLabel = n.buttonText;
         composer.startRestartGroup(-1983028792);
         int dirty;
         if ((changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class MovieCards {
             composer.end(false);
             // The button appears whenever an action exists. Its label falls back to a fixed text
             // when actionLabel is null.
-            if (n.action != null) {
+            if (n.target != null) {
                 composer.startReplaceGroup(-122322594);
                 Modifier mod8 = androidx.compose.foundation.layout.a_2.o(wrap, 0.0F, 4, 0.0F, 0.0F, 13);
                 long buttonBackground;
@@ -896,7 +896,7 @@ public abstract class MovieCards {
             // The mask 0xfc7e keeps the bits for t, onClick, height and onFocus (1–6 and 10–15)
             // and clears modifier's bits 7–9, because posterCard receives null in that slot.
             Badges.posterCard(t, onClick, null, height, onFocus, composer, dirty & 0xfc7e);
-            String name = t.name;
+            String name = t.title;
             final TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).label, 0L, FontWeight.semiBold, null, 0L, 0L, null,
                     16777211);
             Texts.text(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);

@@ -22,6 +22,10 @@ public abstract class PageStateComposables {
     public static final N.d_2 itemLambda;
     public static final N.d_2 animatedLambda;
     public static final N.d_2 animatedCurLambda;
+    /** The info section's animated header content (animatedLambda: the header with its details). */
+    public static final N.d_2 infoContent;
+    /** The hero row's animated header content (animatedCurLambda: the header without them). */
+    public static final N.d_2 heroContent;
 
     static {
         // Built once at class load. Kinds 0 and 1 of AnimatedContentLambda differ only in spacing
@@ -29,6 +33,8 @@ public abstract class PageStateComposables {
         itemLambda = new N.d_2(1649106822, false, new ContentSlotLambda(0));
         animatedLambda = new N.d_2(21844106, false, new AnimatedContentLambda(0));
         animatedCurLambda = new N.d_2(1000314284, false, new AnimatedContentLambda(1));
+        infoContent = animatedLambda;
+        heroContent = animatedCurLambda;
     }
 
     /**
@@ -402,5 +408,15 @@ public abstract class PageStateComposables {
             // The re-run keeps the caller's i, with kind 1 here against 2 in showLoadingShimmer.
             endRestartGroup.d = new RestartLambda(i, 1);
         }
+    }
+
+    /** showLoadingShimmer under the name the shelf screen calls it by. */
+    public static final void showLoading(int i, runtime.Composer composer) {
+        showLoadingShimmer(i, (F.t_2) composer);
+    }
+
+    /** showRetryError under the name the shelf screen calls it by. */
+    public static final void showError(kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int i) {
+        showRetryError(V4.a_2.of(onRetry), (F.t_2) composer, i);
     }
 }

@@ -532,7 +532,7 @@ public abstract class ShelfComposables {
             } else {
                 activeHeroTitle = null;
             }
-            final String heroKey = activeHero != null ? activeHero.key : null;
+            final String heroKey = activeHero != null ? activeHero.id : null;
             final Boolean heroVisibleKey = heroVisible;
             // The hero effect is rebuilt when the Hero instance, the visibility or the index state
             // object changes. It is keyed only by the hero key string and the visibility flag.
@@ -727,6 +727,16 @@ public abstract class ShelfComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenStateLambda(state, onOpenTitle, onPlay, onFocusTitle, onLoadMore, onRetry, openBlock, ctrlA, ctrlB, onCtrlC, title, $changed, $changed1, $changed2);
         }
+    }
+
+    /** A catalog tab's screen (MainNavigation.ShowCatalog): the tab's shelf; a null view model is looked up. */
+    public static final void CatalogScreen(final Function1 onOpenTitle, final Function1 onPlay, final NavTab tab, final Function1 onOpenPerson, final Function1 onOpenChannel, final Function1 onOpenCollection, final Function1 onOpenGenre, final HomeViewModel viewModel, final String text, Composer $composer, final int $changed) {
+        showShelf(onOpenTitle, onPlay, tab, onOpenPerson, onOpenChannel, onOpenCollection, onOpenGenre, viewModel, text, $composer, $changed);
+    }
+
+    /** A title's page, as the title route shows it (anim.DetailComposables.detailContent); a null view model is looked up. */
+    public static final void HomeScreen(final kotlin.jvm.functions.Function1 onPlay, final kotlin.jvm.functions.Function1 onOpenTitle, final kotlin.jvm.functions.Function1 onOpenPerson, final boolean isLoggedIn, final kotlin.jvm.functions.Function0 onRequireLogin, final anim.DetailViewModel viewModel, Composer $composer, final int $changed) {
+        anim.DetailComposables.detailContent(onPlay, onOpenTitle, onOpenPerson, isLoggedIn, onRequireLogin, viewModel, $composer, $changed);
     }
 
     /**
@@ -1025,7 +1035,7 @@ public abstract class ShelfComposables {
                 RememberHelpers.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, block);
             }
             ChangedBits.set($composer, UiNodeSetters.setModifier, modifier);
-            Number extra = t.extraCount;
+            Number extra = t.ageRange;
             // The "+n" chip appears only for a positive count. Null, 0 and negatives all hide it.
             // For example, 3 shows "+3".
             if (extra == null || extra.intValue() <= 0) {
@@ -1070,7 +1080,7 @@ public abstract class ShelfComposables {
                 index = nextIndex;
             }
             $composer.end(false);
-            final String imdb = t.imdbRating;
+            final String imdb = t.imdbRate;
             // The rating text is shown verbatim after the "IMDb " prefix and is not parsed or
             // range-checked.
             if (imdb == null) {
@@ -1568,13 +1578,18 @@ public abstract class ShelfComposables {
         }
     }
 
+    /** focusModifier under the names the row item lambdas use: requesters as W.p_2, the result as R.p_2. */
+    public static final R.p_2 focusedModifier(final int focusIndex, final W.p_2 focus, final R.p_2 firstModifier, final W.p_2 firstFocus, final int index) {
+        return R.p_2.of(focusModifier(focusIndex, focus, firstModifier, firstFocus, index));
+    }
+
     // attaches the item focus to the item at focusIndex and the restore focus to the first item
     public static final ModifierHolder focusModifier(final int focusIndex, final Modifier focus, final ModifierHolder firstModifier, final Modifier firstFocus, final int index) {
         // Item focus goes first and the restore binding second. With focusIndex 0 and a non-null
         // focus, item 0 carries both; with focusIndex -1 it carries only the restore binding.
         final ModifierHolder base = BaseModifier.INSTANCE;
         return (index == focusIndex && focus != null ? androidx.compose.ui.focus.a_2.a(base, focus) : base)
-                .then(index == 0 ? androidx.compose.ui.focus.a_2.a(firstModifier, firstFocus) : base);
+                .a(index == 0 ? androidx.compose.ui.focus.a_2.a(firstModifier, firstFocus) : base);
     }
 
     /**
@@ -1687,11 +1702,11 @@ public abstract class ShelfComposables {
             // follows it at a smaller size.
             if (logoUrl != null && showMetadata) {
                 $composer.startReplaceGroup(433042978);
-                AsyncImages.asyncImage(t.logoUrl, t.name,
+                AsyncImages.asyncImage(t.logoUrl, t.title,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.h(base, 80), 320),
                         Alignments.centerStart, null, 0.0F, $composer, 196992, 2008);
-                final String name = t.name;
-                final TextLook titleStyle = typography.title;
+                final String name = t.title;
+                final text.TextStyle titleStyle = typography.title;
                 final long fontSize = titleStyle.spanStyle.fontSize;
                 MathUtils.checkArithmetic(fontSize);
                 // The 0xff00000000 mask keeps the unit bits of fontSize while the value is scaled
@@ -1702,7 +1717,7 @@ public abstract class ShelfComposables {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(433487921);
-                final String name = t.name;
+                final String name = t.title;
                 final TextLook style;
                 // Without a logo, showMetadata selects headline over title for the name.
                 if (showMetadata) {
@@ -1738,5 +1753,20 @@ public abstract class ShelfComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new HeaderRestartLambda(t, showMetadata, $changed);
         }
+    }
+
+    /** showTitleList under the name the detail screen's restart lambda (anim.ScreenContent) uses. */
+    public static final void ShelfRow(final String key, final String title, final Function1 onOpenTitle, final Function1 onPlay,
+            final Function1 onOpenTile, final HomeViewModel viewModel, Composer $composer, final int $changed) {
+        showTitleList(key, title, onOpenTitle, onPlay, onOpenTile, viewModel, $composer, $changed);
+    }
+
+    /**
+     * One inbox item's card on its own (anim.ComposableDispatcher kind 1): the inbox's notice card,
+     * InboxComposables.InboxItemRow, its age counted from now, with no focus requester and no action.
+     */
+    public static final void CatalogCard(final app.catalog.CatalogItem item, Composer $composer, final int $changed) {
+        app.profile.ui.InboxComposables.InboxItemRow(item, System.currentTimeMillis(), null, () -> kotlin.Unit.INSTANCE, $composer,
+                $changed);
     }
 }

@@ -32,8 +32,7 @@ interface ApiService {
 }
 
 /** The catalog interface under the names its callers use. */
-typealias BrowseApi = ApiService
-typealias MediaSource = ApiService
+typealias BrowseApi = MediaSource
 typealias ApiServiceImpl = MediaRepository
 
 /** One genre's row: its alias, title and titles. */

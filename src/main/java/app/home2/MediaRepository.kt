@@ -50,6 +50,9 @@ class MediaRepository(
     private val session: Settings,
 ) : BrowseApi {
 
+    /** The active profile's age limit (100: none), which the browse filters offer ages up to. */
+    val ageLimit: kotlinx.coroutines.flow.Flow<Int> get() = session.ageLimit
+
     @Volatile
     private var browseIndex: BrowseIndex? = null
 

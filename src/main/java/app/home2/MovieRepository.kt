@@ -30,11 +30,11 @@ import ir.talnovik.tv.core.network.dto.PlayerDataDto
 import kotlinx.serialization.json.JsonPrimitive
 import movie.mapping.MovieDtoMapper
 
-internal class MovieRepository(
+class MovieRepository(
     private val api: ApiService,
     private val resumeStore: ProfileCache,
 ) {
-    private val cache = LruCache<String, TitleDetail>(16, 0.75f, true)
+    @JvmField val cache = LruCache<String, TitleDetail>(16, 0.75f, true)
 
     /**
      * Loads one page of comments for a title.

@@ -53,6 +53,9 @@ class SocketManager(
 
     val connectionState = MutableStateFlow<ConnectionState>(Disconnected)
 
+    /** connectionState under the name DispatchingLambda (awaitAck's wait) reads. */
+    val stateFlow: MutableStateFlow<ConnectionState> get() = connectionState
+
     val connectionStateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
 
     val errorState = MutableStateFlow<String?>(null)

@@ -14,7 +14,7 @@ import H4.A_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is internal to Compose: fillMaxSize below is held as the real Modifier it is.
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -260,7 +260,7 @@ public abstract class MainNavigation {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(title, onLogin, changed);
+            scope.d = new ComposeCallWrapper(title, V4.Function0.of(onLogin), changed);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class MainNavigation {
             composer.p(false);
             composer.p(false);
             V0_2 onlineState = p5.i_2.d(((ConnectivityViewModel) connectivityModel).isOnline, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedBackTime = composer.P();
             if (cachedBackTime == empty) {
                 // This holds the last back-press time, starting at 0, and the same object is kept
@@ -387,6 +387,14 @@ public abstract class MainNavigation {
             scope.d = new MainContentRestartLambda(isLoggedIn, isKidsMode, onLogin, onOpenTitle, onPlay,
                     onOpenGenre, onOpenChannel, onOpenCollection, changed);
         }
+    }
+
+    /**
+     * OfflineBanner under the name the banner's AnimatedVisibility content (app.home.ContentSlotLambda
+     * kind 2, NavigationComposables.offlineBanner) calls.
+     */
+    public static final void QrLoginPrompt(int changed, F.t_2 composer) {
+        OfflineBanner(changed, composer);
     }
 
     public static final void OfflineBanner(int changed, F.t_2 composer) {
@@ -483,7 +491,7 @@ public abstract class MainNavigation {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             q0_2 localMap = composer.l();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             R.p_2 outerModifier = R.a_2.b(composer, fillMaxSize);
             q0.f_2.h.getClass();
             q0.w_2 constructor = q0.e_2.b;
@@ -791,7 +799,7 @@ public abstract class MainNavigation {
                     Object element = items.get(index);
                     index++;
                     item = (SidebarItem) element;
-                } while (!W4.i_2.a(item.route, route));
+                } while (!W4.i_2.a(item.key, route));
                 ComingSoonScreen(item.label, composer, 0);
                 composer.p(false);
             } else {

@@ -25,6 +25,7 @@ public class RootViewModel extends AuthViewModel {
     private RootViewModel(AuthRepository auth) {
         super(auth);
         this.signedIn = Flows.stateIn(auth.loggedIn, M_2.g(this), SharingPolicies.DEFAULT, null);
-        this.enabled = this.authState;
+        // false until the session is known, as the nav host's routes read it as a plain flag
+        this.enabled = Flows.stateIn(auth.session, M_2.g(this), SharingPolicies.DEFAULT, Boolean.FALSE);
     }
 }

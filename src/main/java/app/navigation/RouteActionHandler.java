@@ -28,7 +28,7 @@ public final class RouteActionHandler implements Function1 {
             case 0:
                 {
                     Row r = (Row) o1;
-                    String listKey = r.listKey;
+                    String listKey = r.moreKey;
                     // A Row without a listKey is ignored, so nothing opens.
                     if (listKey != null) {
                         String title = r.title;
@@ -39,8 +39,8 @@ public final class RouteActionHandler implements Function1 {
             case 1:
                 {
                     BrowseTile it = (BrowseTile) o1;
-                    String id = it.id;
-                    String name = it.name;
+                    String id = it.key;
+                    String name = it.title;
                     // The id and name are forwarded as they are, with no null check.
                     $onOpenList.invoke(id, name);
                     break;

@@ -99,7 +99,7 @@ public final class RouteContent implements Callback4 {
                 RouteArgs routeArgs2 = new RouteArgs(navBackStackEntry, this.actions, enabled2);
                 // The person id is decoded from the back stack entry's arguments on every
                 // composition.
-                String personId = ((PersonRoute) RouteDecoder.decode(navBackStackEntry, ClassRefs.of(PersonRoute.class))).personId;
+                String personId = ((PersonRoute) RouteDecoder.decode(navBackStackEntry, ClassRefs.of(PersonRoute.class))).name;
                 boolean changed5 = composer.changed(routeArgs2);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == Slots.EMPTY) {
@@ -114,15 +114,15 @@ public final class RouteContent implements Callback4 {
                 GenreRoute genreRoute = (GenreRoute) RouteDecoder.decode(navBackStackEntry, ClassRefs.of(GenreRoute.class));
                 // Keys carrying the "category:" prefix go to the category screen with both key and
                 // name. All other keys show the genre screen by name only.
-                boolean isCategory = Strings.startsWith(genreRoute.key, "category:", false);
+                boolean isCategory = Strings.startsWith(genreRoute.alias, "category:", false);
                 Object empty3 = Slots.EMPTY;
                 if (isCategory) {
                     // The two branches use distinct replace-group keys, so their remembered slots
                     // never mix when a route switches kind. Each group must be closed with end
                     // before the branch exits.
                     composer.startReplaceGroup(-1675657551);
-                    String key = genreRoute.key;
-                    String name = genreRoute.name;
+                    String key = genreRoute.alias;
+                    String name = genreRoute.title;
                     boolean changed6 = composer.changed(routeArgs3);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == empty3) {
@@ -147,7 +147,7 @@ public final class RouteContent implements Callback4 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1675150422);
-                    String genreName = genreRoute.name;
+                    String genreName = genreRoute.title;
                     boolean changed9 = composer.changed(routeArgs3);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed9 || rememberedValue9 == empty3) {

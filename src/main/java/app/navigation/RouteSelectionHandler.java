@@ -39,14 +39,14 @@ public final class RouteSelectionHandler implements Function1 {
             case 0:
                 {
                     Title it = (Title) o;
-                    TitleRoute route = new TitleRoute(it.id, it.name);
+                    TitleRoute route = new TitleRoute(it.alias, it.title);
                     this.$nav.navigate(route);
                     break;
                 }
             case 1:
                 {
                     Title it = (Title) o;
-                    TitleRoute route = new TitleRoute(it.id, it.name);
+                    TitleRoute route = new TitleRoute(it.alias, it.title);
                     this.$nav.navigate(route);
                     break;
                 }
@@ -59,16 +59,16 @@ public final class RouteSelectionHandler implements Function1 {
                     // A series opens its TitleRoute. Any other kind goes straight to PlayerRoute
                     // with the title id, position 0 and null for the other fields.
                     if (kind == series) {
-                        nav.navigate(new TitleRoute(it.id, it.name));
+                        nav.navigate(new TitleRoute(it.alias, it.title));
                     } else {
-                        nav.navigate(new PlayerRoute(it.id, null, 0L, null, null, 62));
+                        nav.navigate(new PlayerRoute(it.alias, null, 0L, null, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Channel it = (Channel) o;
-                    String id = it.id;
+                    String id = it.alias;
                     // The channel id fills both the first and the fifth PlayerRoute arguments.
                     PlayerRoute route = new PlayerRoute(id, null, 0L, null, id, 30);
                     this.$nav.navigate(route);
@@ -84,7 +84,7 @@ public final class RouteSelectionHandler implements Function1 {
             case 5:
                 {
                     Title it = (Title) o;
-                    TitleRoute route = new TitleRoute(it.id, it.name);
+                    TitleRoute route = new TitleRoute(it.alias, it.title);
                     this.$nav.navigate(route);
                     break;
                 }
@@ -96,23 +96,23 @@ public final class RouteSelectionHandler implements Function1 {
                     Navigator nav = this.$nav;
                     // Same rule as variant 2: only TitleKind.Series opens the title page.
                     if (kind == series) {
-                        nav.navigate(new TitleRoute(it.id, it.name));
+                        nav.navigate(new TitleRoute(it.alias, it.title));
                     } else {
-                        nav.navigate(new PlayerRoute(it.id, null, 0L, null, null, 62));
+                        nav.navigate(new PlayerRoute(it.alias, null, 0L, null, null, 62));
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     BrowseTile it = (BrowseTile) o;
-                    GenreRoute route = new GenreRoute(it.id, it.name);
+                    GenreRoute route = new GenreRoute(it.key, it.title);
                     this.$nav.navigate(route);
                     break;
                 }
             case 8:
                 {
                     Title it = (Title) o;
-                    TitleRoute route = new TitleRoute(it.id, it.name);
+                    TitleRoute route = new TitleRoute(it.alias, it.title);
                     this.$nav.navigate(route);
                     break;
                 }
@@ -121,14 +121,14 @@ public final class RouteSelectionHandler implements Function1 {
                     PlayRequest p = (PlayRequest) o;
                     // Resume: title id, episode id, position in milliseconds and episode name are
                     // all forwarded, and the fifth argument stays null.
-                    PlayerRoute route = new PlayerRoute(p.titleId, p.episodeId, p.positionMs, p.episodeName, null, 48);
+                    PlayerRoute route = new PlayerRoute(p.alias, p.episodeCode, p.startAtSec, p.trailerUrl, null, 48);
                     this.$nav.navigate(route);
                     break;
                 }
             case 10:
                 {
                     Title it = (Title) o;
-                    TitleRoute route = new TitleRoute(it.id, it.name);
+                    TitleRoute route = new TitleRoute(it.alias, it.title);
                     this.$nav.navigate(route);
                     break;
                 }

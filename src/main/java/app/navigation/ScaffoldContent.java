@@ -87,7 +87,7 @@ public final class ScaffoldContent implements Function2 {
                     i++;
                     item = (SidebarItem) element;
                 } while (!Intrinsics.areEqual(item.key, (String) screenState.getValue()));
-                String title = item.title;
+                String title = item.label;
                 MainScreens.sectionScreen(0, composer, $onBack, title);
                 composer.p(false);
             } else {

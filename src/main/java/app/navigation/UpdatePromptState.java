@@ -7,11 +7,17 @@ public final class UpdatePromptState {
     public final VersionInfo info;
     public final DialogState store;
     public final boolean showQr;
+    /** info under the name the update card reads. */
+    public final VersionInfo version;
+    /** showQr under the name the update card reads. */
+    public final boolean qrEnabled;
 
     public UpdatePromptState(VersionInfo info, DialogState store, boolean showQr) {
         this.info = info;
         this.store = store;
         this.showQr = showQr;
+        this.version = info;
+        this.qrEnabled = showQr;
     }
 
     @Override

@@ -23,7 +23,7 @@ import flow.ReadOnlyFlow;
 import tasks.Launcher;
 
 /** Holds the update prompt state and opens the store link of the offered version. */
-public final class UpdatePromptViewModel extends ViewModel {
+public class UpdatePromptViewModel extends ViewModel {
     public boolean initialized;
     public final AppConfigRepository repo;
     public final Context context;
@@ -32,6 +32,8 @@ public final class UpdatePromptViewModel extends ViewModel {
     public final ReadOnlyFlow prompt;
     public final MutableFlowState storeFlow;
     public final ReadOnlyFlow store;
+    /** store under the name the settings route reads: the offered version, once the check has found one. */
+    public final ReadOnlyFlow updateInfo;
 
     public UpdatePromptViewModel(AppConfigRepository repo, Context context) {
         this.repo = repo;
@@ -46,6 +48,7 @@ public final class UpdatePromptViewModel extends ViewModel {
         MutableFlowState storeState = Flows.mutable(null);
         this.storeFlow = storeState;
         this.store = new ReadOnlyFlow(storeState);
+        this.updateInfo = this.store;
         // Loading starts once, at construction, in the view model's scope, so it is cancelled when
         // the view model is cleared.
         Launcher.launch(M_2.g(this), null, null, new PromptLoader(this, null, 0), 3);

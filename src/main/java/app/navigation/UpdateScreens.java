@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is internal to Compose: fillMaxSize below is held as the real Modifier it is.
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -175,7 +175,7 @@ public abstract class UpdateScreens {
             // can read the latest value without being rebuilt.
             MutableState enabledState = ChangedBits.rememberUpdatedState(enabled, composer);
             UpdateMarker[] navigators = new UpdateMarker[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // With no input keys, rememberSaveable keeps the controller across recompositions and
             // saved-state restores.
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -204,7 +204,7 @@ public abstract class UpdateScreens {
             }
             MutableState signedInFlag = ChangedBits.rememberUpdatedState(
                     Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE), composer);
-            StartRoute startRoute = StartRoute.INSTANCE;
+            Object startRoute = Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE) ? MainRoute.INSTANCE : LoginRoute.INSTANCE;
             Object enterRemembered = composer.rememberedValue();
             // Enter and exit transitions are remembered once with no keys, so the nav host sees
             // the same instances on every pass.
@@ -314,7 +314,7 @@ public abstract class UpdateScreens {
             // پس‌زمینهٔ نیمه‌شفاف تمام‌صفحه
             long scrim = Colors.withAlpha(Colors.BLACK, 0.72F);
             ColorSpec rectangle = Shapes.RECTANGLE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
             BoxScope overlayPolicy = BoxPolicies.boxPolicy(Alignment.CENTER);
             long overlayHashSource = composer.compoundKeyHash;
@@ -624,6 +624,16 @@ public abstract class UpdateScreens {
         }
         restart = new UpdateRouteRestart(currentVm, changed, 1);
         scope.block = restart;
+    }
+
+    /** The installer store under the name the update check calls it by: findInstallerStore. */
+    public static final DialogState findInstallerApp(Context context) {
+        return findInstallerStore(context);
+    }
+
+    /** The update prompt route under the name its restart block (PromptScreenAction) calls: UpdateRouteHost. */
+    public static final void UpdatePromptScreen(UpdatePromptViewModel vm, Composer composer, int changed) {
+        UpdateRouteHost(vm, composer, changed);
     }
 
     /** فروشگاهی که برنامه از آن نصب شده، اگر هنوز نصب است؛ وگرنه نخستین فروشگاه نصب‌شده روی دستگاه. */

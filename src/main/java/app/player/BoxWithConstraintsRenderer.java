@@ -35,7 +35,7 @@ public final class BoxWithConstraintsRenderer implements V4.f_2 {
             changed |= composer.f(scope) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            L0.c_2 density = scope.a;
+            L0.c_2 density = L0.c_2.of(scope.a);
             long constraints = scope.b;
             // An unbounded max width gives POSITIVE_INFINITY, and the thumb position below scales
             // with it.
@@ -44,7 +44,7 @@ public final class BoxWithConstraintsRenderer implements V4.f_2 {
             R.p_2 track = R.m_2.b;
             R.p_2 mod1 = androidx.compose.ui.graphics.a_2.b(
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(track, 1.0f),
-                    ((L0.f_2) densityState.getValue()).k), B.e_2.a(3), 518143);
+                    ((androidx.compose.ui.unit.Dp) densityState.getValue()).getValue()), B.e_2.a(3), 518143);
 
             long white = Y.q_2.c;
             long trackBgColor = Y.q_2.c(white, 0.22f);
@@ -87,7 +87,7 @@ public final class BoxWithConstraintsRenderer implements V4.f_2 {
             R.p_2 mod3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.k(targetWidth * progress - thumbSize / 2), thumbSize);
             B.d_2 circle = B.e_2.a;
             // The expanded thumb gets a tinted border
-            v.j_2.a(androidx.compose.foundation.a_2.b(mod3, white, circle).a(expanding ? q.n_2.a(track, 4, Y.q_2.c(palette.accent, 0.45f), circle) : track),
+            v.j_2.a(R.p_2.of(androidx.compose.foundation.a_2.b(mod3, white, circle)).a(expanding ? q.n_2.a(track, 4, Y.q_2.c(palette.accent, 0.45f), circle) : track),
                 composer, 0);
         } else {
             composer.V();

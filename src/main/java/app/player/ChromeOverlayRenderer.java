@@ -94,7 +94,7 @@ public final class ChromeOverlayRenderer implements V4.e_2 {
             // live feeds the slider's expanded flag, which gives the larger bordered thumb.
             // threshold feeds its offset fill.
             p0.c_2.p(
-                q.n_2.i(sliderWithKey, actions.focusRequester, 1.0f, colors, modifier, 34),
+                q.n_2.i(sliderWithKey, actions.onShow, 1.0f, colors, modifier, 34),
                 R.c_2.n,
                 N.e_2.d(-1525506357, new BoxWithConstraintsRenderer(live, progress, palette, progressState, threshold), composer),
                 composer,

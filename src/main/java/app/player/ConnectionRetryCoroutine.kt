@@ -1,6 +1,6 @@
 package app.player
 
-import F.c0_2
+import androidx.compose.runtime.MutableState as c0_2
 import app.config.ConnectionConfig
 import anim.ActionCallback
 import app.player2.EngineState

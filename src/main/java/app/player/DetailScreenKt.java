@@ -19,7 +19,7 @@ import app.catalog.Season;
 import app.catalog.Title;
 import app.catalog.WatchProgress;
 import app.compose.lambda.AlphaLayerLambda;
-import app.compose.lambda.MultiCaseComposeLambda;
+import app.player.MultiCaseComposeLambda;
 import app.compose.lambda.PairRecomposeLambda;
 import app.home.HomeLambda;
 import app.player2.AdInfo;
@@ -173,7 +173,7 @@ public abstract class DetailScreenKt {
             if (trailer != null) {
                 adLabel = "\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634";
             } else {
-                int adCount = adInfo.count;
+                int adCount = adInfo.total;
                 adLabel = adCount > 1 ? A1.f_2.x(adInfo.index, adCount, "\u062a\u0628\u0644\u06cc\u063a ", " \u0627\u0632 ")
                         : "\u062a\u0628\u0644\u06cc\u063a";
             }
@@ -201,7 +201,7 @@ public abstract class DetailScreenKt {
                 // skipIn is the number of whole seconds left until skipping is allowed, floored at
                 // 0. With skippableAfterSec 5 and positionSec 3 it is 2. At positionSec 7 it is
                 // clamped to 0, which switches the button to its plain label with the skip icon.
-                int skipIn = trailer.skippableAfterSec - positionSec;
+                int skipIn = trailer.skipAfterSec - positionSec;
                 if (skipIn < 0) {
                     skipIn = 0;
                 }
@@ -275,7 +275,7 @@ public abstract class DetailScreenKt {
                 // When basedOnTitle is non-null, the headline joins two fixed fragments around
                 // that title using k0.a_2.m. When basedOnTitle is null, or that join yields null,
                 // the fixed fallback string is used instead.
-                String basedOn = trailer.basedOnTitle;
+                String basedOn = trailer.similarTo;
                 String headline;
                 if (basedOn == null || (headline = k0.a_2.m("\u0686\u0648\u0646 \u00ab", basedOn,
                         "\u00bb \u0631\u0627 \u062f\u06cc\u062f\u06cc")) == null) {
@@ -338,7 +338,7 @@ public abstract class DetailScreenKt {
      */
     public static final void PlayerDetails(ChromeState state, PlayerConfig config, W.p_2 focusRequester, F.t_2 composer, int changed) {
         EngineState engine = state.engine;
-        boolean live = state.isLive;
+        boolean live = state.live;
         R.f_2 columnAlignment = R.c_2.w;
         R.g_2 rowAlignment = R.c_2.t;
         R.h_2 bottomAlignment = R.c_2.r;
@@ -489,7 +489,7 @@ public abstract class DetailScreenKt {
             F.b_2.x(composer, setModifier, badgeNode);
             // The first tag appears only when halfPriceTraffic is true, and uses the badge colors
             // from AppColors. The second tag shows the active track.
-            if (state.halfPriceTraffic) {
+            if (state.halfPrice) {
                 composer.a0(1856032531);
                 MediaComposables.Tag("\u062a\u0631\u0627\u0641\u06cc\u06a9 \u0646\u06cc\u0645\u200c\u0628\u0647\u0627", null, colors.badgeBackground,
                         colors.badgeContent, composer, 6, 2);
@@ -498,7 +498,7 @@ public abstract class DetailScreenKt {
             }
             composer.p(false);
             // First track that is selected and is not the automatic one.
-            Iterator iterator = engine.tracks.iterator();
+            Iterator iterator = engine.qualities.iterator();
             Object found;
             TrackOption track;
             // For example, with tracks auto, 720p and 1080p and selectedTrackId 1080p, the loop
@@ -511,7 +511,7 @@ public abstract class DetailScreenKt {
                 }
                 found = iterator.next();
                 track = (TrackOption) found;
-            } while (!W4.i_2.a(track.id, engine.selectedTrackId) || W4.i_2.a(track.id, "auto"));
+            } while (!W4.i_2.a(track.key, engine.quality) || W4.i_2.a(track.key, "auto"));
             TrackOption selectedTrack = (TrackOption) found;
             if (selectedTrack == null) {
                 composer.a0(1702610438);
@@ -585,7 +585,7 @@ public abstract class DetailScreenKt {
                 // focusRequester's 128/256 pair to 1024/2048. Those are SeekBar's third and fourth
                 // slots. Mask 0x1f80 keeps only those two pairs, so SeekBar probes engine and
                 // previewMs itself.
-                SeekBar(state.engine, state.seekPreviewMs, config, focusRequester, composer, dirty << 3 & 0x1f80);
+                SeekBar(state.engine, state.scrubMs, config, focusRequester, composer, dirty << 3 & 0x1f80);
                 composer.p(false);
             }
             // The control row is a full-width box. Start-aligned buttons and end-aligned buttons
@@ -644,7 +644,7 @@ public abstract class DetailScreenKt {
                 SectionButton("\u0642\u0633\u0645\u062a\u200c\u0647\u0627", episodesIcon, (V4.a_2) cachedClick, composer, 6);
                 composer.p(false);
             } else {
-                if (!live && !state.suggestions.isEmpty()) {
+                if (!live && !state.recommended.isEmpty()) {
                     composer.a0(684751378);
                     e0.f_2 suggestionsIcon = Icons.suggestions;
                     boolean configChanged = (dirty & 0x70) == 32;
@@ -859,7 +859,7 @@ public abstract class DetailScreenKt {
                 k0.a_2.t(thumbKey, composer, thumbKey, setKey);
             }
             F.b_2.x(composer, setModifier, thumbNode);
-            String thumbnailUrl = episode.thumbnailUrl;
+            String thumbnailUrl = episode.stillUrl;
             int number = episode.number;
             x3.k_2.a(thumbnailUrl, null, androidx.compose.foundation.layout.a_2.c, null, o0.h_2.a, 0.0F, composer, 1573296, 1976);
             WatchProgress progress = episode.progress;
@@ -932,7 +932,7 @@ public abstract class DetailScreenKt {
             if (playing) {
                 suffix = " \u00b7 \u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634";
                 numberLabel = A1.f_2.y(number, "\u0642\u0633\u0645\u062a ", suffix);
-            } else if (!episode.upcoming) {
+            } else if (!episode.isSoon) {
                 numberLabel = A1.f_2.z("\u0642\u0633\u0645\u062a ", number);
             } else {
                 suffix = " \u00b7 \u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
@@ -991,7 +991,7 @@ public abstract class DetailScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(AppColorsHolder.colorsLocal);
             List seasons = state.seasons;
-            String currentEpisodeId = state.currentEpisodeId;
+            String currentEpisodeId = state.currentEpisode;
             // Find the season that contains the current episode.
             Iterator seasonIterator = seasons.iterator();
             // For example, with season 0 holding episodes a and b, season 1 holding c and d, and
@@ -1015,7 +1015,7 @@ public abstract class DetailScreenKt {
                             if (!episodeIterator.hasNext()) {
                                 break search;
                             }
-                        } while (!W4.i_2.a(((Episode) episodeIterator.next()).id, currentEpisodeId));
+                        } while (!W4.i_2.a(((Episode) episodeIterator.next()).code, currentEpisodeId));
                         break;
                     }
                 }
@@ -1053,7 +1053,7 @@ public abstract class DetailScreenKt {
             // switched tabs to a season without it, episodeIndex stays -1 and is clamped to 0.
             int position = 0;
             for (Episode episode : (List<Episode>) season.episodes) {
-                if (W4.i_2.a(episode.id, currentEpisodeId)) {
+                if (W4.i_2.a(episode.code, currentEpisodeId)) {
                     episodeIndex = position;
                     break;
                 }
@@ -1250,7 +1250,7 @@ public abstract class DetailScreenKt {
                 k0.a_2.t(thumbKey, composer, thumbKey, setKey);
             }
             F.b_2.x(composer, setModifier, thumbNode);
-            x3.k_2.a(episode.thumbnailUrl, null, androidx.compose.foundation.layout.a_2.c, null, o0.h_2.a, 0.0F, composer, 1573296, 1976);
+            x3.k_2.a(episode.stillUrl, null, androidx.compose.foundation.layout.a_2.c, null, o0.h_2.a, 0.0F, composer, 1573296, 1976);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1307,8 +1307,8 @@ public abstract class DetailScreenKt {
             // Only the Play button gets the focus requester, so it is the one the case-5
             // DetailLambda holds. The credits button gets config.onWatchCredits and no focus
             // requester.
-            ButtonKt.ActionButton("\u067e\u062e\u0634", config.onPlayNext, null, Icons.play, focusRequester, null, null, composer, 24582, 100);
-            ButtonKt.ActionButton("\u062a\u0645\u0627\u0634\u0627\u06cc \u062a\u06cc\u062a\u0631\u0627\u0698", config.onWatchCredits, null, null,
+            ButtonKt.ActionButton("\u067e\u062e\u0634", config.onSeek, null, Icons.play, focusRequester, null, null, composer, 24582, 100);
+            ButtonKt.ActionButton("\u062a\u0645\u0627\u0634\u0627\u06cc \u062a\u06cc\u062a\u0631\u0627\u0698", config.onStop, null, null,
                     null, null, null, composer, 6, 124);
             composer.p(true);
             composer.p(true);
@@ -1519,7 +1519,7 @@ public abstract class DetailScreenKt {
      */
     public static final void DetailContent(ChromeState state, PlayerConfig config, W.p_2 focusRequester, F.t_2 composer, int changed) {
         R.h_2 bottomStart = R.c_2.q;
-        Integer countdown = state.nextEpisodeCountdown;
+        Integer countdown = state.nextCountdown;
         boolean controlsVisible = state.controlsVisible;
         EngineState engine = state.engine;
         PanelType panel = state.panel;
@@ -1612,9 +1612,9 @@ public abstract class DetailScreenKt {
                 // Skip-intro is hidden while a next-episode countdown runs or a panel is open.
                 // Both items share the bottom-start slot, so the countdown excludes the skip
                 // button.
-                if (state.showSkipIntro && countdown == null && panel == none) {
+                if (state.skipIntroVisible && countdown == null && panel == none) {
                     composer.a0(2026068643);
-                    V4.a_2 onSkipIntro = config.onSkipIntro;
+                    V4.a_2 onSkipIntro = config.onPlay;
                     R.p_2 skipAligned = boxScope.a(modifier, bottomStart);
                     // The bottom padding grows from 56 to 150 while controls are visible. This
                     // lifts the button above the seek bar and control row, and the next-episode
@@ -1628,7 +1628,7 @@ public abstract class DetailScreenKt {
                 // The end-of-play bar appears for any EndPhase other than None, provided
                 // suggestions exist and no panel is open. StatusIcon inside it picks its heading
                 // from whether the phase is Ended.
-                if (state.endPhase != EndPhase.None && !state.suggestions.isEmpty() && panel == none) {
+                if (state.end != EndPhase.None && !state.recommended.isEmpty() && panel == none) {
                     composer.a0(2026312241);
                     ActionBar(state, config, composer, scopeChanged | shifted & 0x380);
                 } else {
@@ -2112,7 +2112,7 @@ public abstract class DetailScreenKt {
                 k0.a_2.t(thumbKey, composer, thumbKey, setKey);
             }
             F.b_2.x(composer, setModifier, thumbNode);
-            String imageUrl = title.landscapeImageUrl;
+            String imageUrl = title.thumbUrl;
             // The image falls back in order from the landscape image, to the backdrop, to the
             // poster. If all three are null, a null URL is passed and the surfaceVariant fill
             // stays visible.
@@ -2155,7 +2155,7 @@ public abstract class DetailScreenKt {
             Integer year = title.year;
             parts[1] = year != null ? year.toString() : null;
             ((Object[]) parts)[2] = I4.l_2.z0(title.genres);
-            String imdbRating = title.imdbRating;
+            String imdbRating = title.imdbRate;
             parts[3] = imdbRating != null ? "IMDb ".concat(imdbRating) : null;
             // Null parts are given to I4.k_2.c0 before joining with " · ". The meta line is drawn
             // only when the joined text is non-empty, so a title with none of the four fields
@@ -2175,11 +2175,11 @@ public abstract class DetailScreenKt {
                 composer.a0(-1209915882);
             }
             composer.p(false);
-            String name = title.name;
+            String name = title.title;
             W0_2 typographyLocal = AppTypography.typeLocal;
             A0.K_2 nameStyle = A0.K_2.a(((AppType) composer.j(typographyLocal)).body, 0L, D0.t_2.q, null, 0L, 0L, null, 16777211);
             f3.n_2.b(name, null, focused ? onFocus : colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
-            String overview = title.overview;
+            String overview = title.description;
             // A null overview, or one that c5.j_2.B0 rejects, is dropped, just as with episode
             // descriptions.
             if (overview == null || c5.j_2.B0(overview)) {
@@ -2212,7 +2212,7 @@ public abstract class DetailScreenKt {
      * DetailLambda (case 8) effect is keyed on endPhase and showActions.
      */
     public static final void StatusIcon(ChromeState state, PlayerConfig config, boolean showActions, F.t_2 composer, int changed) {
-        EndPhase endPhase = state.endPhase;
+        EndPhase endPhase = state.end;
         composer.c0(189915743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2232,7 +2232,7 @@ public abstract class DetailScreenKt {
             Y_2 empty = F.n_2.a;
             W.p_2 focusRequester = (W.p_2) (cachedFocus == empty ? y1.d_2.a(composer) : cachedFocus);
             String title = state.title;
-            Boolean liked = state.liked;
+            Boolean liked = state.vote;
             Boolean showActionsKey = showActions;
             Object cachedEffect = composer.P();
             if (cachedEffect == empty) {
@@ -2327,13 +2327,13 @@ public abstract class DetailScreenKt {
                 // unfinished one gets a single credits button (config.onShowCredits).
                 if (ended) {
                     composer.a0(-1014250884);
-                    ButtonKt.ActionButton("\u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0628\u06cc\u0646", config.onReplay, null, Icons.replay,
+                    ButtonKt.ActionButton("\u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0628\u06cc\u0646", config.onLoad, null, Icons.replay,
                             null, null, null, composer, 6, 116);
-                    ButtonKt.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", config.onBack, null, null, null, null, null, composer, 6, 124);
+                    ButtonKt.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a", config.exit, null, null, null, null, null, composer, 6, 124);
                     composer.p(false);
                 } else {
                     composer.a0(-1014092443);
-                    ButtonKt.ActionButton("\u062a\u0645\u0627\u0634\u0627\u06cc \u062a\u06cc\u062a\u0631\u0627\u0698", config.onShowCredits, null,
+                    ButtonKt.ActionButton("\u062a\u0645\u0627\u0634\u0627\u06cc \u062a\u06cc\u062a\u0631\u0627\u0698", config.onSubtitle, null,
                             null, null, null, null, composer, 6, 124);
                     composer.p(false);
                 }
@@ -2447,7 +2447,7 @@ public abstract class DetailScreenKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean controlsVisible = state.controlsVisible;
-            boolean live = state.isLive;
+            boolean live = state.live;
             // The alpha target is 0 only when controls are visible, no panel is open and the
             // stream is not live. Every other case gives 0.5. The transition passes 260, the same
             // value as the details overlay, so they move in step.
@@ -2499,5 +2499,49 @@ public abstract class DetailScreenKt {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
         }
         return String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+    }
+
+    // The same composables under the names the player's other files call them by (one thing, two
+    // names): each hands on to the composable above.
+
+    /** StatusIcon under the name the suggestions panel's content calls. */
+    public static final void ControlsLayer(ChromeState state, PlayerConfig config, boolean showActions, F.t_2 composer, int changed) {
+        StatusIcon(state, config, showActions, composer, changed);
+    }
+
+    /** SettingsPanel under the name the settings panel's content calls. */
+    public static final void EngineStatusLayer(EngineState engine, PlayerConfig config, F.t_2 composer, int changed) {
+        SettingsPanel(engine, config, composer, changed);
+    }
+
+    /** SeasonSelector under the name the episodes panel's content calls. */
+    public static final void PanelLayer(ChromeState state, PlayerConfig config, F.t_2 composer, int changed) {
+        SeasonSelector(state, config, composer, changed);
+    }
+
+    /** ToggleChip under the name its restart block (LabelRenderer) calls. */
+    public static final void LabelButton(String label, boolean selected, V4.a_2 onClick, W.p_2 focusRequester, F.t_2 composer, int changed) {
+        ToggleChip(label, selected, onClick, focusRequester, composer, changed);
+    }
+
+    /** RoundIconButton under the name its restart block (ControlLabelRenderer) calls. */
+    public static final void ControlButton(e0.f_2 icon, String description, float size, boolean active, W.p_2 focusRequester, float iconScale,
+            V4.a_2 onClick, F.t_2 composer, int changed, int defaults) {
+        RoundIconButton(icon, description, size, active, focusRequester, iconScale, onClick, composer, changed, defaults);
+    }
+
+    /** EpisodeCard under the name its restart block (ChromeRenderer) calls. */
+    public static final void NextEpisodeCard(Episode episode, boolean playing, V4.a_2 onClick, W.p_2 focusRequester, F.t_2 composer, int changed) {
+        EpisodeCard(episode, playing, onClick, focusRequester, composer, changed);
+    }
+
+    /** Watermark under the name its restart block (ComposableDispatcher kind 2) calls. */
+    public static final void ScreenChrome(ChromeState state, androidx.compose.runtime.Composer composer, int changed) {
+        Watermark(state, (F.t_2) composer, changed);
+    }
+
+    /** formatDuration under the name the seek bar's content calls. */
+    public static final String formatTime(long millis) {
+        return formatDuration(millis);
     }
 }

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import app.player2.EngineState;
 import app.player2.PlaybackController;
-import engine.PlayerState;
+import app.player2.EnginePhase;
 
 public final class KeyEventHandler implements V4.c_2 {
    public final V4.c_2 action;
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements V4.c_2 {
 
          long keyCode = w1.d_2.e(keyEvent.getKeyCode());
          int repeatCount = keyEvent.getRepeatCount();
-         PlayerState playerState = ((EngineState)this.enabledState.getValue()).playerState;
+         EnginePhase playerState = ((EngineState)this.enabledState.getValue()).phase;
          boolean pressed = (Boolean)pressedState.getValue();
          ToggleAction firstToggle = new ToggleAction(pressedState, 4);
          ToggleAction secondToggle = new ToggleAction(pressedState, 5);

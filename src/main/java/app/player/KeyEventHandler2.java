@@ -59,6 +59,6 @@ public final class KeyEventHandler2 implements Function1 {
 		}
 		// The seek-busy flag is true when a seek is pending or the end phase is anything other
 		// than None.
-		return PlanScreens.handleKeyEvent(w1.d_2.e(keyEvent.getKeyCode()), keyEvent.getRepeatCount(), ((EngineState) this.playbackState.getValue()).status, ((Boolean) this.paused.getValue()).booleanValue(), (PanelType) this.playerState.getValue(), this.enabled, (((Integer) this.pendingSeek.getValue()) == null && this.mode == EndPhase.None) ? false : true, this.controller, this.keyHandler, new ToggleAction(this.paused, 6), new ToggleAction(this.paused, 7), new ToggleAction(this.playerState, 8));
+		return PlanScreens.handleKeyEvent(w1.d_2.e(keyEvent.getKeyCode()), keyEvent.getRepeatCount(), ((EngineState) this.playbackState.getValue()).phase, ((Boolean) this.paused.getValue()).booleanValue(), (PanelType) this.playerState.getValue(), this.enabled, (((Integer) this.pendingSeek.getValue()) == null && this.mode == EndPhase.None) ? false : true, this.controller, this.keyHandler, new ToggleAction(this.paused, 6), new ToggleAction(this.paused, 7), new ToggleAction(this.playerState, 8));
 	}
 }

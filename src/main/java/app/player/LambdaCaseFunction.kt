@@ -91,7 +91,7 @@ class LambdaCaseFunction(
                 (arg as F2.i_2).p
             }
             16 -> {
-                val destination = ((arg as n.q_2).c() as F2.i_2).l as G2.h_2
+                val destination = ((arg as n.q_2<*>).c() as F2.i_2).l as G2.h_2
                 for (parent in w1.d_2.D(destination)) {
                 }
                 null

@@ -1,6 +1,6 @@
 package app.player
 
-import F.c0_2
+import androidx.compose.runtime.MutableState as c0_2
 import app.callback.QueueCallback
 import app.catalog.AdSlot
 import app.player2.PlaybackController
@@ -37,10 +37,10 @@ class PeriodicRefreshCoroutine(private val owner: PlaybackController) {
                         owner.player.C()
                     }
                 val state =
-                    it.copy(positionMs = pos, durationMs = duration, bufferedMs = buffered)
+                    (it as app.player2.EngineState).copy(positionMs = pos, durationMs = duration, bufferedMs = buffered)
                 state
             }
-            if (owner.stateFlow.value.phase == ProfileStatus && owner.mediaInfo != null) {
+            if ((owner.stateFlow.value as app.player2.EngineState).phase == ProfileStatus.INSTANCE && owner.mediaInfo != null) {
                 if (owner.player.k()) {
                     // Adds wall time since the last tick only while k() holds. Progress is
                     // reported once 10000 ms have built up, then the total resets.

@@ -11,7 +11,7 @@ import F.w0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+// FillElement is internal to Compose: fillMaxSize below is held as the real Modifier it is.
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -93,7 +93,7 @@ public abstract class PlanScreens {
                 composer.l0(loadEffect);
             }
             F.b_2.e(composer, (V4.e_2) loadEffect, url);
-            c0_2 engineState = p5.i_2.d(controller.state, composer);
+            c0_2 engineState = p5.i_2.d(controller.stateView, composer);
             Object controlsSlot = composer.P();
             if (controlsSlot == empty) {
                 controlsSlot = F.b_2.t(Boolean.TRUE);
@@ -108,7 +108,7 @@ public abstract class PlanScreens {
             i0_2 lastInteraction = (i0_2) interactionSlot;
             Boolean visible = ((Boolean) controlsVisible.getValue()).booleanValue();
             Long interactionTime = lastInteraction.h();
-            Boolean playing = ((EngineState) engineState.getValue()).isPlaying;
+            Boolean playing = ((EngineState) engineState.getValue()).playing;
             boolean stateChanged = composer.f(engineState);
             Object hideEffect = composer.P();
             // The hide effect is rebuilt only when engineState compares different. Its keys are
@@ -532,7 +532,7 @@ public abstract class PlanScreens {
      * Plays a catalog stream and derives the intro prompt, the next-episode prompt, credits
      * suggestions and the end phase from position and duration.
      */
-    public static final void PlanContent(app.catalog.Stream stream, Long startAtSec, app.flow2.PlayerUiState playerUiState,
+    public static final void PlanContent(app.catalog.Stream stream, Long startAtSec, app.flow2.Preferences playerUiState,
             List list, Boolean result, PlayerViewModel playerViewModel, V4.a_2 onExit, V4.c_2 onOpenItem,
             F.t_2 composer, int changed) {
         composer.c0(-1143860247);
@@ -566,8 +566,8 @@ public abstract class PlanScreens {
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             c0_2 currentStream = F.b_2.w(stream, composer);
             c0_2 currentItems = F.b_2.w(list, composer);
-            String episodeId = stream.currentEpisodeId;
-            Long creditsStart = stream.creditsStartSec;
+            String episodeId = stream.getEpisodeCode();
+            Long creditsStart = stream.getOutroStart();
             boolean episodeChanged = composer.f(episodeId);
             Object endedSlot = composer.P();
             Y_2 empty = F.n_2.a;
@@ -583,8 +583,8 @@ public abstract class PlanScreens {
             // Built once with the first playerViewModel, playerUiState and onExit. Stream and list
             // reach it only through the currentStream and currentItems holders.
             if (listenerSlot == empty) {
-                PlaybackEventReporter reporter = new PlaybackEventReporter(playerViewModel, playerUiState, onExit,
-                        currentStream, currentItems, ended);
+                PlaybackEventReporter reporter = new PlaybackEventReporter(playerViewModel, playerUiState, (V4.Function0) onExit::b,
+                        F.MutableState.of(currentStream), F.MutableState.of(currentItems), F.MutableState.of(ended));
                 composer.l0(reporter);
                 listenerSlot = reporter;
             }
@@ -598,7 +598,7 @@ public abstract class PlanScreens {
                 composer.l0(startEffect);
             }
             F.b_2.e(composer, (V4.e_2) startEffect, stream);
-            c0_2 engineState = p5.i_2.d(controller.state, composer);
+            c0_2 engineState = p5.i_2.d(controller.stateView, composer);
             Object controlsSlot = composer.P();
             if (controlsSlot == empty) {
                 controlsSlot = F.b_2.t(Boolean.TRUE);
@@ -649,7 +649,7 @@ public abstract class PlanScreens {
             // This "playing" means the phase equals ProfileStatus.INSTANCE. It does not mean
             // isPlaying is true.
             boolean playing = W4.i_2.a(((EngineState) engineState.getValue()).phase, app.player2.ProfileStatus.INSTANCE);
-            Long introStart = stream.introStartSec;
+            Long introStart = stream.getIntroStart();
             long introStartSec;
             // A missing intro start counts as 0. A missing intro end means the intro prompt never
             // shows.
@@ -658,7 +658,7 @@ public abstract class PlanScreens {
             } else {
                 introStartSec = 0L;
             }
-            Long introEnd = stream.introEndSec;
+            Long introEnd = stream.getIntroEnd();
             boolean introVisible;
             // The window is half-open. With an intro of 5..85 s, position 85 hides the prompt, and
             // introEnd <= introStart never shows it.
@@ -668,7 +668,7 @@ public abstract class PlanScreens {
             } else {
                 introVisible = false;
             }
-            app.catalog.Episode episode = stream.activeEpisode();
+            app.catalog.Episode episode = stream.nextEpisode();
             // Next-episode prompt: from the credits mark, or in the last 10 seconds without one
             boolean showNextEpisode;
             // durationMs > 0 keeps the prompt off while the duration is unknown, where 0 - 0 would
@@ -708,7 +708,7 @@ public abstract class PlanScreens {
                 endPhase = showCredits ? EndPhase.Credits : EndPhase.None;
             }
             Boolean nextKey = showNextEpisode;
-            Boolean playingKey = ((EngineState) engineState.getValue()).isPlaying;
+            Boolean playingKey = ((EngineState) engineState.getValue()).playing;
             boolean nextChanged = composer.g(showNextEpisode) | composer.f(countdown) | composer.h(playerUiState)
                     | composer.f(engineState) | composer.h(playerViewModel);
             Object nextEffect = composer.P();
@@ -718,7 +718,7 @@ public abstract class PlanScreens {
             }
             F.b_2.g(nextKey, playingKey, (V4.e_2) nextEffect, composer);
             Boolean visibleKey = (Boolean) controlsVisible.getValue();
-            Object[] hideKeys = {visibleKey, lastInteraction.h(), ((EngineState) engineState.getValue()).isPlaying,
+            Object[] hideKeys = {visibleKey, lastInteraction.h(), ((EngineState) engineState.getValue()).playing,
                     (PanelType) panel.getValue()};
             boolean stateChanged = composer.f(engineState);
             Object hideEffect = composer.P();
@@ -747,7 +747,7 @@ public abstract class PlanScreens {
             boolean resumeChanged = composer.f(resumePosition) | composer.h(controller);
             Object resumeEffect = composer.P();
             if (resumeChanged || resumeEffect == empty) {
-                resumeEffect = new PeriodicRefreshCoroutine(controller, resumePosition, null);
+                resumeEffect = new PeriodicRefreshEffect(controller, resumePosition, null);
                 composer.l0(resumeEffect);
             }
             F.b_2.e(composer, (V4.e_2) resumeEffect, resumeValue);
@@ -793,8 +793,8 @@ public abstract class PlanScreens {
                     | composer.f(config);
             Object keyHandler = composer.P();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new KeyEventHandler2(endPhase, onExit, introVisible, controller, config, lastInteraction,
-                        panel, engineState, controlsVisible, countdown);
+                keyHandler = new KeyEventHandler2(endPhase, (V4.Function0) onExit::b, introVisible, controller, config, lastInteraction,
+                        F.MutableState.of(panel), F.MutableState.of(engineState), F.MutableState.of(controlsVisible), F.MutableState.of(countdown));
                 composer.l0(keyHandler);
             }
             R.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusable, (V4.c_2) keyHandler);
@@ -818,9 +818,9 @@ public abstract class PlanScreens {
             }
             F.b_2.x(composer, q0.e_2.c, materialized);
             PlanWebView(controller, composer, 0);
-            PlayerUiState uiState = new PlayerUiState(stream.title, stream.subtitle, stream.isSeries,
+            PlayerUiState uiState = new PlayerUiState(stream.getTitle(), stream.getSubtitle(), stream.getDiscounted(),
                     (EngineState) engineState.getValue(), (Boolean) controlsVisible.getValue() && endPhase != endedPhase,
-                    introVisible, episode, (Integer) countdown.getValue(), stream.posterUrl, stream.currentEpisodeId,
+                    introVisible, episode, (Integer) countdown.getValue(), stream.getSeasons(), stream.getEpisodeCode(),
                     (PanelType) panel.getValue(), false, (Long) resumePosition.getValue(), list, endPhase, result, 69888);
             PlayerComponents.DetailContent(uiState, config, null, composer, 0);
             // RetryContent is added over the detail layer only while the engine reports an error.
@@ -901,7 +901,7 @@ public abstract class PlanScreens {
             Y.f_2 qrImage = (Y.f_2) qrSlot;
             long backgroundColor = colors.background;
             Y.D_2 rectangle = Y.m_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             R.p_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             o0.D_2 boxPolicy = v.j_2.d(R.c_2.o);
             long keyHash = composer.T;
@@ -1019,7 +1019,7 @@ public abstract class PlanScreens {
         }
         w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.StateSetterLambda(onExit, changed, 1);
+            scope.d = new QrRestartLambda(onExit, changed, 1);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class PlanScreens {
                         lastSubIdx.b();
                         return true;
                     }
-                    hasSubtitle.action.b();
+                    hasSubtitle.onShow.invoke();
                     lastSubIdx.b();
                     return true;
                 }
@@ -1161,7 +1161,7 @@ public abstract class PlanScreens {
      */
     public static final PlaybackController rememberPlanStateHolder(app.player2.EngineListener listener,
             F.t_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object controllerSlot = composer.P();
         Y_2 empty = F.n_2.a;
         if (controllerSlot == empty) {

@@ -58,21 +58,21 @@ public final class PlaybackEventReporter implements EngineListener {
 	@Override
 	public final void onProgress(long position, long duration) {
 		PlayerViewModel viewModel = this.owner;
-		Stream stream = viewModel.currentStream;
+		Stream stream = viewModel.selectedSource;
 		if (stream == null) {
 			return;
 		}
-		String str = stream.alias;
+		String str = stream.getKey();
 		ProfileCache cache = viewModel.profileCache;
-		String str2 = stream.episodeId;
+		String str2 = stream.getEpisodeCode();
 		cache.getClass();
 		Intrinsics.checkNotNullParameter(str, "alias");
 		// Positions below 5 skip the cache refresh, but the socket still gets the progress event.
 		if (position >= 5) {
-			f5.A_2.v(cache.scope, null, null, new CacheRefreshContinuation(cache, str, str2, duration, position, null), 3);
+			f5.A_2.v(cache.getScope(), null, null, new WatchProgressSave(cache, str, str2, duration, position, null), 3);
 		}
 		SocketManager socket = viewModel.socket;
-		String str3 = stream.episodeId;
+		String str3 = stream.getEpisodeCode();
 		socket.getClass();
 		Map payload = new LinkedHashMap();
 		t5.E_2 descriptor = u5.m_2.a;
@@ -92,16 +92,16 @@ public final class PlaybackEventReporter implements EngineListener {
 	@Override
 	public final void onEnded() {
 		PlayerViewModel viewModel = this.owner;
-		Stream stream = viewModel.currentStream;
+		Stream stream = viewModel.selectedSource;
 		// The cache is updated only when currentStream is set. The branch below reads the state
 		// value instead and always runs.
 		if (stream != null) {
 			ProfileCache cache = viewModel.profileCache;
-			String str = stream.alias;
-			String str2 = stream.episodeId;
+			String str = stream.getKey();
+			String str2 = stream.getEpisodeCode();
 			cache.getClass();
 			Intrinsics.checkNotNullParameter(str, "alias");
-			f5.A_2.v(cache.scope, null, null, new CoroutineBody(cache, str, str2, null, 25), 3);
+			f5.A_2.v(cache.getScope(), null, null, new CoroutineBody(cache, str, str2, null, 25), 3);
 		}
 		MutableState current = this.state;
 		// With a next episode and autoplay on, playNext runs. With a next episode but autoplay

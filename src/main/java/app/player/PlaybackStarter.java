@@ -80,7 +80,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2 {
 				Preferences preferences = (Preferences) this.prefs;
 				controller.getClass();
 				Intrinsics.checkNotNullParameter(preferences, "p");
-				controller.tracker = preferences;
+				controller.preferences = preferences;
 				C1.H_2 player = controller.player;
 				P1.k_2 params = (P1.k_2) player.Q();
 				params.getClass();
@@ -99,10 +99,10 @@ public final class PlaybackStarter extends SuspendLambda implements Function2 {
 				Long startAt = (Long) this.startAtSec;
 				Intrinsics.checkNotNullParameter(stream, "s");
 				controller.mediaInfo = stream;
-				controller.mediaUrl = stream.url;
+				controller.mediaUrl = stream.getPlayLink();
 				// An explicit start time wins over stream.resumeSeconds, and a negative value is
 				// clamped to 0. For example, 75 gives positionMs 75000.
-				long seconds = startAt != null ? startAt.longValue() : stream.resumeSeconds;
+				long seconds = startAt != null ? startAt.longValue() : stream.getWatchedSec();
 				if (seconds < 0) {
 					seconds = 0;
 				}
@@ -114,16 +114,16 @@ public final class PlaybackStarter extends SuspendLambda implements Function2 {
 				// Queue order is the preplay trailer first, if any. Then come First-slot ad breaks
 				// whose id is not in seenKeys, kept in stream order.
 				J4.c_2 adQueue = Y4.a_2.B();
-				PreplayTrailer ratingInfo = stream.preplay;
+				PreplayTrailer ratingInfo = stream.getPreplayTrailer();
 				AdSlot firstSlot = AdSlot.First;
 				if (ratingInfo != null) {
-					adQueue.add(new AdBreak(A1.f_2.A("preplay-", ratingInfo.id), ratingInfo.url, firstSlot, null, true));
+					adQueue.add(new AdBreak(A1.f_2.A("preplay-", ratingInfo.alias), ratingInfo.url, firstSlot, null, true));
 				}
-				Iterable adBreaks = stream.adBreaks;
+				Iterable adBreaks = stream.getAds();
 				ArrayList arrayList = new ArrayList();
 				for (Object obj2 : adBreaks) {
 					AdBreak adBreak = (AdBreak) obj2;
-					if (adBreak.slot == firstSlot && !controller.seenKeys.contains(adBreak.id)) {
+					if (adBreak.slot == firstSlot && !controller.pending.contains(adBreak.id)) {
 						arrayList.add(obj2);
 					}
 				}
@@ -131,11 +131,11 @@ public final class PlaybackStarter extends SuspendLambda implements Function2 {
 				controller.setQueue(Y4.a_2.n(adQueue), new ViewModelActionLambda(controller, 5));
 				// Cancel the previous tracking job before launching a new one, so each controller
 				// runs only one periodic refresh.
-				Job previousJob = controller.lastTrackState;
+				Job previousJob = (Job) controller.progressJob;
 				if (previousJob != null) {
 					previousJob.e(null);
 				}
-				controller.lastTrackState = f5.A_2.v(controller.scope, null, null, new PeriodicRefreshCoroutine(controller, null), 3);
+				controller.progressJob = f5.A_2.v(controller.scope, null, null, new PeriodicRefreshLoop(controller, null), 3);
 				return Unit.INSTANCE;
 
 			default:

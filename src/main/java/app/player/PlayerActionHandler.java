@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.media3.ui.SubtitleView;
 
 import app.player.ui.ImageCallback;
-import app.player.ui.SubtitleStyle;
+import androidx.media3.ui.CaptionStyleCompat;
 
 import app.player2.EngineState;
 import app.player2.PlaybackController;
@@ -17,8 +17,8 @@ import i5.f0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaInfo;
-import media.VoiceTrack;
+import app.catalog.Stream;
+import app.catalog.Voice;
 
 import v1.Z_2;
 
@@ -106,7 +106,7 @@ public final class PlayerActionHandler implements V4.c_2 {
          SubtitleView subtitleView = playerView.getSubtitleView();
          if(subtitleView != null) {
             Typeface typeface = U0.h_2.a(context, 2131296257);
-            subtitleView.setStyle(new SubtitleStyle(-1, 0, 0, 1, -16777216, typeface));
+            subtitleView.setStyle(new CaptionStyleCompat(-1, 0, 0, 1, -16777216, typeface));
             subtitleView.setFractionalTextSize(0.058F);
             subtitleView.setBottomPaddingFraction(0.08F);
          }
@@ -120,15 +120,15 @@ public final class PlayerActionHandler implements V4.c_2 {
          String selection = (String)value;
          W4.i_2.e(selection, "");
          C1.H_2 player = model.player;
-         MediaInfo mediaInfo = model.mediaInfo;
+         Stream mediaInfo = model.mediaInfo;
          if(c5.q_2.o0(selection, "voice:", false) && mediaInfo != null) {
-            List voiceTracks = mediaInfo.voiceTracks;
-            VoiceTrack voiceTrack = (VoiceTrack)I4.l_2.A0(Integer.parseInt(c5.j_2.H0(selection, "voice:")), voiceTracks);
+            List voiceTracks = mediaInfo.getVoices();
+            Voice voiceTrack = (Voice)I4.l_2.A0(Integer.parseInt(c5.j_2.H0(selection, "voice:")), voiceTracks);
             if(voiceTrack == null) {
                return unit;
             }
 
-            model.mediaUrl = voiceTrack.url;
+            model.mediaUrl = voiceTrack.getUrl();
             model.prepareWithSubtitles(player.H(), true);
          } else {
             Iterable parts = c5.j_2.K0(c5.j_2.H0(selection, "track:"), new char[]{});

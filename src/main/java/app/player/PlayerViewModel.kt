@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Holds playback state for one title, keyed by the required "alias" argument; init picks one mode:
  * live channel, trailer clip or episode.
  */
-class PlayerViewModel(
+open class PlayerViewModel(
     savedState: SavedStateHandle,
     val titles: MovieRepository,
     val catalog: ApiService,
@@ -42,24 +42,24 @@ class PlayerViewModel(
     val alias: String = checkNotNull(savedState["alias"])
 
     /** Alias of the live channel being played, if any. */
-    var liveUrl: String? = null
+    @JvmField var liveUrl: String? = null
 
-    var pendingSource: Job? = null
+    @JvmField var pendingSource: f5.k0_2? = null
 
     val mutableStatus = MutableStateFlow<PlayerStatus>(PlayerStatus.Loading)
-    val status: StateFlow<PlayerStatus> = mutableStatus.asStateFlow()
+    @JvmField val status: StateFlow<PlayerStatus> = mutableStatus.asStateFlow()
 
     val mutableItems = MutableStateFlow<List<Title>>(emptyList())
-    val items: StateFlow<List<Title>> = mutableItems.asStateFlow()
+    @JvmField val items: StateFlow<List<Title>> = mutableItems.asStateFlow()
 
     /**
      * true means liked, false disliked, null neither or not yet loaded.
      */
     val mutableResult = MutableStateFlow<Boolean?>(null)
-    val result: StateFlow<Boolean?> = mutableResult.asStateFlow()
+    @JvmField val result: StateFlow<Boolean?> = mutableResult.asStateFlow()
 
     /** The stream being played; [onToggleSkip] plays its next episode. */
-    var selectedSource: Stream? = null
+    @JvmField var selectedSource: Stream? = null
 
     /**
      * Live takes precedence over trailer, and trailer over episode; only the episode path
@@ -201,13 +201,30 @@ class PlayerViewModel(
 
     /** Position of the channel [current] as "n از m", or null when it isn't listed
      *  or there are fewer than two channels. */
-    private suspend fun findItemPosition(current: String): String? {
+    suspend fun findItemPosition(current: String): String? {
         val list = runCatching { catalog.getChannels() }.getOrDefault(emptyList())
         val idx = list.indexOfFirst { it.alias == current }
         // For example, the third of five channels gives "3 از 5"; a failed channel fetch gives an
         // empty list and so null.
         return if (idx >= 0 && list.size >= 2) "${idx + 1} از ${list.size}" else null
     }
+
+    /** The reporter (its socket) under the name the playback event reporter reads it by. */
+    @JvmField
+    val socket: SocketManager = reporter
+
+    /** The resume store under the name the playback event reporter reads it by. */
+    @JvmField
+    val profileCache: ProfileCache = resume
+
+    /** Plays the next episode (onToggleSkip), as the playback event reporter calls it at the end. */
+    fun playNext() = onToggleSkip()
+
+    /** The live alias, for Java callers that read it through a getter (the field is public too). */
+    fun getLiveUrl(): String? = liveUrl
+
+    /** The stream being played, for Java callers that read it through a getter (the field is public too). */
+    fun getSelectedSource(): Stream? = selectedSource
 
     override fun onCleared() {
         // The count is clamped at zero; only the last subscriber goes on to close the reporter.
@@ -224,7 +241,7 @@ class PlayerViewModel(
                 // lock.
                 synchronized(reporter) {
                     // 1000 is the WebSocket normal-closure code.
-                    reporter.session?.close(null, 1000)
+                    reporter.session?.close(1000, null)
                     reporter.session = null
                     reporter.connected = false
                 }

@@ -12,7 +12,7 @@ public final class ProgressRingRenderer implements V4.c_2 {
 
     public ProgressRingRenderer(long ringColor, o.A_2 progressState) {
         this.ringColor = ringColor;
-        this.progressState = progressState;
+        this.progressState = V0_2.of(progressState);
     }
 
     @Override

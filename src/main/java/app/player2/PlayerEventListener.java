@@ -186,7 +186,7 @@ public final class PlayerEventListener implements L_2 {
             Stream stream = playbackController.mediaInfo;
             r_2 emptyList = r_2.k;
             if (stream != null) {
-                voices = stream.voices;
+                voices = stream.getVoices();
             } else {
                 voices = null;
             }
@@ -260,7 +260,7 @@ public final class PlayerEventListener implements L_2 {
                         Object next = voiceIterator.next();
                         int nextVoiceIndex = voiceIndex + 1;
                         if (voiceIndex >= 0) {
-                            String name = ((Voice) next).name;
+                            String name = ((Voice) next).getName();
                             voiceOptions.add(new TrackOption(name, A1.f_2.z("voice:", voiceIndex)));
                             voiceIndex = nextVoiceIndex;
                         } else {

@@ -41,7 +41,7 @@ public final class PlaylistDataSource implements A1.i_2 {
     }
 
     @Override
-    public void close() throws A1.a_2, A1.d_2, r_2, u_2, y_2 {
+    public void close() throws A1.a_2, A1.d_2, r_2, u_2, y_2, java.io.IOException {
         if (passthrough) {
             this.upstream.close();
         }
@@ -66,7 +66,7 @@ public final class PlaylistDataSource implements A1.i_2 {
     }
 
     @Override
-    public long m(A1.l_2 dataSpec) throws A1.j_2, UnsupportedEncodingException, G_2 {
+    public long m(A1.l_2 dataSpec) throws A1.j_2, UnsupportedEncodingException, G_2, java.io.IOException {
         W4.i_2.e(dataSpec, "dataSpec");
         final Uri uri = dataSpec.a;
         this.resolvedUri = uri;
@@ -120,7 +120,7 @@ public final class PlaylistDataSource implements A1.i_2 {
     }
 
     @Override
-    public int read(byte[] target, int offset, int length) throws C_2, A1.a_2, A1.d_2, r_2, u_2, y_2 {
+    public int read(byte[] target, int offset, int length) throws C_2, A1.a_2, A1.d_2, r_2, u_2, y_2, java.io.IOException {
         W4.i_2.e(target, "target");
         if (this.passthrough) {
             return upstream.read(target, offset, length);

@@ -7,6 +7,9 @@ public final class ProfileStatus implements EnginePhase {
 
     public static final ProfileStatus INSTANCE = new ProfileStatus();
 
+    /** The same phase under the name the seek code compares with. */
+    public static final ProfileStatus PLAYING = INSTANCE;
+
     private ProfileStatus() {
     }
 

@@ -416,7 +416,7 @@ public abstract class ButtonKt {
         float elevation = glowColor == null ? 10 : 14;
         long shadowColor = ColorMath.shadow;
         if (Float.compare(elevation, 0) > 0) {
-            $this$focusGlow = $this$focusGlow.then(new ShadowGraphicsLayerElement(elevation, shape, false, shadowColor, shadowColor));
+            $this$focusGlow = androidx.compose.ui.graphics.a_2.shadow($this$focusGlow, elevation, shape, false, shadowColor, shadowColor);
         }
         if (glowColor == null) {
             composer.end(false);
@@ -434,5 +434,40 @@ public abstract class ButtonKt {
         ModifierHolder result = androidx.compose.ui.draw.a_2.a($this$focusGlow, (Function1) remembered);
         composer.end(false);
         return result;
+    }
+
+    // TextButton, focusGlow and IconButton under the names the player and sign-in screens call
+    // (ActionButton, focusBorder, IconToggle), with their short argument types; each hands on.
+
+    /**
+     * TextButton with a focus requester in place of the focus modifier (the requester's
+     * focusRequester modifier is handed on; null leaves it out).
+     */
+    public static final void ActionButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, ImageVector icon,
+            Object focusRequester, Float progress, Function0 onFocused, Composer composer, int changed, int defaults) {
+        R.p_2 focusModifier = focusRequester == null ? null
+                : focusRequester instanceof Modifier && !(focusRequester instanceof W.p_2) ? R.p_2.of((Modifier) focusRequester)
+                : androidx.compose.ui.focus.a_2.a(R.m_2.b, focusRequester);
+        TextButton(text, onClick, modifier == null ? null : R.p_2.of(modifier), icon, focusModifier, progress, onFocused, composer, changed,
+                defaults);
+    }
+
+    /** focusGlow with the shape under any of its names. */
+    public static final R.p_2 focusBorder(androidx.compose.ui.Modifier modifier, boolean focused, androidx.compose.ui.graphics.Shape shape,
+            ColorMath glowColor, Composer composer, int changed, int defaults) {
+        Shape glowShape = shape instanceof Shape ? (Shape) shape : new graphics.AnyShape(shape);
+        return R.p_2.of(focusGlow(R.p_2.of(modifier), focused, glowShape, glowColor, composer, changed, defaults));
+    }
+
+    /** IconButton (an icon button that shows whether it is selected). */
+    public static final void IconToggle(ImageVector icon, String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean selected, Composer composer, int changed, int defaults) {
+        IconButton(icon, contentDescription, onClick, modifier == null ? null : R.p_2.of(modifier), selected, composer, changed, defaults);
+    }
+
+    /** TextButton under the name the update prompt uses; the focus requester is handed on as ActionButton does. */
+    public static final void button(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, ImageVector icon,
+            Object focusRequester, Float progress, Function0 onFocused, Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, focusRequester, progress, onFocused, composer, changed, defaults);
     }
 }

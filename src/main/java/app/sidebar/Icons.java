@@ -33,4 +33,50 @@ public abstract class Icons {
     public static final e0.f_2 settings = new e0.f_2(SettingsKt.getSettings(Filled.INSTANCE));
     public static final e0.f_2 login = new e0.f_2(AccountCircleKt.getAccountCircle(Filled.INSTANCE));
     public static final e0.f_2 UPDATE = new e0.f_2(RefreshKt.getRefresh(Filled.INSTANCE));
+
+    // The names the detail screen (anim/DetailComposables.kt) reads, each the closest core icon.
+    public static final e0.f_2 Refresh = new e0.f_2(RefreshKt.getRefresh(Filled.INSTANCE));
+    public static final e0.f_2 Play = new e0.f_2(PlayArrowKt.getPlayArrow(Filled.INSTANCE));
+    /** Coming soon (closest: no clock in the core set). */
+    public static final e0.f_2 Schedule = new e0.f_2(DateRangeKt.getDateRange(Filled.INSTANCE));
+    /** Play from the start (closest: no replay arrow in the core set). */
+    public static final e0.f_2 Replay = new e0.f_2(RefreshKt.getRefresh(Filled.INSTANCE));
+    /** The trailer (closest: no film icon in the core set). */
+    public static final e0.f_2 Movie = new e0.f_2(PlayArrowKt.getPlayArrow(Filled.INSTANCE));
+    /** In my list (closest: no bookmark in the core set). */
+    public static final e0.f_2 BookmarkFilled = new e0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Filled.INSTANCE));
+    /** Add to my list (closest: no bookmark in the core set). */
+    public static final e0.f_2 BookmarkAdd = new e0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(Filled.INSTANCE));
+    public static final e0.f_2 ThumbUpFilled = new e0.f_2(androidx.compose.material.icons.filled.ThumbUpKt.getThumbUp(Filled.INSTANCE));
+    public static final e0.f_2 ThumbUp = new e0.f_2(androidx.compose.material.icons.outlined.ThumbUpKt.getThumbUp(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    /** Retry (the retry buttons of the browse screens). */
+    public static final e0.f_2 Retry = new e0.f_2(RefreshKt.getRefresh(Filled.INSTANCE));
+    /** Close (a dialog's close button). */
+    public static final e0.f_2 Close = new e0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(Filled.INSTANCE));
+
+    // The names the player chrome (app/player/DetailScreenKt) reads, each the closest core icon.
+    /** Skip the trailer (closest: no skip-next in the core set). */
+    public static final e0.f_2 skip = new e0.f_2(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Filled.INSTANCE));
+    /** Skip the intro (closest: no skip-next in the core set). */
+    public static final e0.f_2 skipIntro = new e0.f_2(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Filled.INSTANCE));
+    public static final e0.f_2 episodes = new e0.f_2(ListKt.getList(Filled.INSTANCE));
+    /** Suggested titles (closest: the star the app uses for picks). */
+    public static final e0.f_2 suggestions = new e0.f_2(StarKt.getStar(Filled.INSTANCE));
+    public static final e0.f_2 play = Play;
+    public static final e0.f_2 check = new e0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Filled.INSTANCE));
+    public static final e0.f_2 replay = Replay;
+    public static final e0.f_2 thumbUp = ThumbUp;
+    public static final e0.f_2 thumbUpFilled = ThumbUpFilled;
+    /** The app's logo (closest: the drawing is not in the tree; the play mark). */
+    public static final e0.f_2 logo = new e0.f_2(PlayArrowKt.getPlayArrow(Filled.INSTANCE));
+
+    /** The lists screen's tab icons: bookmarks, likes and the watch history. */
+    public static final e0.f_2 bookmark = BookmarkFilled;
+    public static final e0.f_2 like = ThumbUpFilled;
+    public static final e0.f_2 history = Schedule;
+
+    /** The details button's and a notice's info mark. */
+    public static final e0.f_2 info = new e0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Filled.INSTANCE));
+    /** The "see all" tile's grid mark. */
+    public static final e0.f_2 grid = new e0.f_2(MenuKt.getMenu(Filled.INSTANCE));
 }

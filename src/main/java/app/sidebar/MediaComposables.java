@@ -1,7 +1,5 @@
 package app.sidebar;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -254,8 +252,8 @@ public abstract class MediaComposables {
         Checks.checkParameter(title, "title");
         // Read once before the body, and every later branch uses these locals.
         Number year = title.year;
-        Number progress = title.progress;
-        String imdbRating = title.imdbRating;
+        Number progress = title.watchedFraction;
+        String imdbRating = title.imdbRate;
         Checks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(-1266967644);
         // title and onClick are always compared, whatever the caller's bits say.
@@ -335,7 +333,7 @@ public abstract class MediaComposables {
             // three are null, imageUrl is null.
             String landscapeUrl = title.backdropUrl;
             if (landscapeUrl == null) {
-                landscapeUrl = title.thumbnailUrl;
+                landscapeUrl = title.thumbUrl;
             }
             String imageUrl = landscapeUrl == null ? title.posterUrl : landscapeUrl;
             // Posters are shown in a landscape frame, so they are aligned towards the top
@@ -1207,7 +1205,7 @@ public abstract class MediaComposables {
             ChangedBits.update(composer, ComposeUiNode.setModifier, materialized);
             String posterUrl = title.posterUrl;
             String name = title.title;
-            FillElement fill = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
             ImageKt.image(posterUrl, name, fill, null, ContentScales.crop, 0.0F, composer, 1573248, 1976);
             if (title.isNewEpisode) {
                 composer.startReplaceGroup(-1816654122);
@@ -1252,7 +1250,7 @@ public abstract class MediaComposables {
             Function0 onFocus, boolean wide, boolean showTitle, Composer composer, int changed, int defaults) {
         Checks.checkParameter(tile, "tile");
         // id is read before the body, and the gradient hue is keyed on it.
-        String id = tile.id;
+        String id = tile.key;
         Checks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(466151493);
         int dirty = (composer.changedInstance(tile) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1497,5 +1495,65 @@ public abstract class MediaComposables {
         restart = new TileItemLambda(tile, onClick, actualModifier, width, actualOnFocus, wide, showTitle, changed,
                 defaults, 0);
         scope.block = restart;
+    }
+
+    /** LabelText under the name its restart lambda LabelLambda uses. */
+    public static final void Label(String text, ModifierHolder modifier, long background, long contentColor,
+            Composer composer, int changed, int defaults) {
+        LabelText(text, modifier, background, contentColor, composer, changed, defaults);
+    }
+
+    /** MediaCard under the name its restart lambda OutlinedIconLambda uses. */
+    public static final void TitleCard(Title title, Function0 onClick, ModifierHolder modifier, float width,
+            Function0 onFocus, Composer composer, int changed, int defaults) {
+        MediaCard(title, onClick, modifier, width, onFocus, composer, changed, defaults);
+    }
+
+    /** RatingBadge under the name its restart lambda ButtonIconLambda uses. */
+    public static final void IndicatorDot(int percent, ModifierHolder modifier, boolean satisfaction, Composer composer,
+            int changed, int defaults) {
+        RatingBadge(percent, modifier, satisfaction, composer, changed, defaults);
+    }
+
+    /** ListItem under the name its restart lambda IconButtonLambda uses. */
+    public static final void ActorCard(Actor p, Function0 onClick, ModifierHolder modifier, float size,
+            Composer composer, int changed, int defaults) {
+        ListItem(p, onClick, modifier, size, composer, changed, defaults);
+    }
+
+    /** CompactMediaCard under the name its restart lambda OutlinedButtonLambda uses. */
+    public static final void WideTitleCard(Title title, Function0 onClick, ModifierHolder modifier, float width,
+            Function0 onFocus, Composer composer, int changed) {
+        CompactMediaCard(title, onClick, modifier, width, onFocus, composer, changed);
+    }
+
+    /** TileItem under the name its restart lambda TextButtonLambda uses. */
+    public static final void BrowseTileCard(BrowseTile tile, Function0 onClick, ModifierHolder modifier, float width,
+            Function0 onFocus, boolean wide, boolean showTitle, Composer composer, int changed, int defaults) {
+        TileItem(tile, onClick, modifier, width, onFocus, wide, showTitle, composer, changed, defaults);
+    }
+
+    /** LabelText under the name the player chrome calls (its tags: half-price traffic, the playing quality). */
+    public static final void Tag(String text, androidx.compose.ui.Modifier modifier, long background, long contentColor,
+            runtime.Composer composer, int changed, int defaults) {
+        LabelText(text, modifier == null ? null : R.p_2.of(modifier), background, contentColor, composer, changed, defaults);
+    }
+
+    /** LabelText under the name the shelves use. */
+    public static final void labelChip(String text, ModifierHolder modifier, long background, long contentColor,
+            Composer composer, int changed, int defaults) {
+        LabelText(text, modifier, background, contentColor, composer, changed, defaults);
+    }
+
+    /** RatingBadge under the name the shelves use. */
+    public static final void ratingBadge(int percent, ModifierHolder modifier, boolean satisfaction, Composer composer,
+            int changed, int defaults) {
+        RatingBadge(percent, modifier, satisfaction, composer, changed, defaults);
+    }
+
+    /** MediaCard under the name the shelves use. */
+    public static final void titleCard(Title title, Function0 onClick, ModifierHolder modifier, float width,
+            Function0 onFocus, Composer composer, int changed, int defaults) {
+        MediaCard(title, onClick, modifier, width, onFocus, composer, changed, defaults);
     }
 }

@@ -91,6 +91,9 @@ public abstract class SelectorBarKt {
     public static final float collapsedWidth = 72;
     public static final float expandedWidth = 236;
 
+    /** The width content leaves for the rail: the collapsed rail's (the expanded rail overlays the content). */
+    public static final float railWidth = collapsedWidth;
+
     /**
      * Lays out a header from content, then items, a weighted spacer, then trailingItems at the far
      * end. Only an item whose key equals selected gets focusModifier. If no key matches, no item
@@ -351,7 +354,7 @@ public abstract class SelectorBarKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // selectorBar passes focusModifier only for the selected item; for null, the empty
             // modifier adds nothing to the chain.
-            ModifierHolder sized = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base, 1.0F), 38)
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(base, 1.0F), 38)
                     .then(focusModifier != null ? androidx.compose.ui.focus.a_2.a(base, focusModifier) : base);
             // The click action is rebuilt when item (slot 0xe) or onClick (slot 0x1c00) reported
             // changed; the non-short-circuit | just evaluates both tests.
@@ -437,5 +440,23 @@ public abstract class SelectorBarKt {
         if (scope != null) {
             scope.block = new SelectorItemRestart(item, selected, visible, onClick, focusModifier, changed);
         }
+    }
+
+    /**
+     * selectorItem under the name the detail screen's restart lambda uses: focusModifier is the
+     * item's focus requester (W.p_2, a focus.Modifier and a FocusTarget) or null.
+     */
+    public static final void SelectorBar(SidebarItem item, boolean selected, boolean visible, Function1 onClick,
+            focus.Modifier focusModifier, Composer composer, int changed) {
+        selectorItem(item, selected, visible, onClick, (FocusTarget) focusModifier, composer, changed);
+    }
+
+    /** selectorBar under the name the navigation shell uses; the header content may be any composable block. */
+    public static final void SelectorBar(List items, String selected, Function1 onSelect, ModifierHolder modifier,
+            kotlin.jvm.functions.Function2 content, List trailingItems, Function1 onTrailingSelect, FocusTarget focusModifier,
+            Function0 onKeyBack, Composer composer, int changed) {
+        BinaryContent header = content instanceof BinaryContent ? (BinaryContent) content : content::invoke;
+        selectorBar(items, selected, onSelect, modifier, header, trailingItems, onTrailingSelect, focusModifier, onKeyBack,
+                composer, changed);
     }
 }

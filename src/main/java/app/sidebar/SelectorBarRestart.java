@@ -9,7 +9,7 @@ import runtime.Composer;
 import ui.ModifierHolder;
 
 /** Restart block of selectorBar: composes the rail again with the same arguments. */
-public final class SelectorBarRestart implements V4.e_2 {
+public class SelectorBarRestart implements V4.e_2 {
     public final List items;
     public final String selected;
     public final Function1 onSelect;

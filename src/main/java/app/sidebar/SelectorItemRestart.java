@@ -5,7 +5,7 @@ import functions.Function1;
 import runtime.Composer;
 
 /** Restart block of selectorItem: composes the rail item again with the same arguments. */
-public final class SelectorItemRestart implements V4.e_2 {
+public class SelectorItemRestart implements V4.e_2 {
     public final SidebarItem item;
     public final boolean selected;
     public final boolean visible;

@@ -6,7 +6,6 @@ import F.w0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j3.C_2;
@@ -41,8 +40,8 @@ public abstract class SidebarBackdrops {
         int changed = ((flags & 6) == 0 ? (composer.f(url) ? 4 : 2) | flags : flags) | 0x180;
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.j(AppColorsHolder.local);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
             R.p_2 modifier2 = modifier.a(fillElement);
             long background = colors.ground;
             long ground = colors.ground;
@@ -98,7 +97,7 @@ public abstract class SidebarBackdrops {
         R.p_2 restartModifier;
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(AppColorsHolder.local);
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
             R.p_2 modifier3 = androidx.compose.foundation.a_2.b(fillElement, colors.ground, Y.m_2.a);
             D_2 measurePolicy = v.j_2.d(R.c_2.k);
             long compositeKey = composer.T;

@@ -27,12 +27,17 @@ public abstract class ComposeViewOwners {
             // apart across recompositions.
             composer.startGroup(1260197609);
             // no provided owner: fall back to the one attached to the current view
-            viewOwner = M_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            viewOwner = Z_2.of(M_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())));
         } else {
             composer.startGroup(1260196493);
         }
         // Closes whichever group either branch opened.
         composer.endGroup(false);
         return viewOwner;
+    }
+
+    /** currentViewOwner under the name the shelf screen calls. */
+    public static final Z_2 current(Composer composer) {
+        return currentViewOwner(composer);
     }
 }

@@ -6,7 +6,7 @@ import W4.i_2;
 
 import s3.o_2;
 
-import app.async.CoroutineBody;
+import work.constraints.NetworkRequestProducer;
 
 public final class NetworkRequestTracker implements p3.d_2 {
     public final ConnectivityManager connectivityManager;
@@ -25,7 +25,7 @@ public final class NetworkRequestTracker implements p3.d_2 {
     @Override
     public final i5.c_2 b(j3.e_2 constraints) {
         i_2.e(constraints, "constraints");
-        CoroutineBody producer = new CoroutineBody(constraints, this, null, 28);
+        NetworkRequestProducer producer = new NetworkRequestProducer(constraints, this);
         h5.a_2 overflow = h5.a_2.SUSPEND;
         L4.i_2 context = L4.i_2.k;
         return new i5.c_2(producer, context, -2, overflow);

@@ -8,7 +8,7 @@ import j3.u_2;
 
 import s3.o_2;
 
-import app.async.CoroutineBody;
+import work.constraints.ConstraintsListenWork;
 
 import W4.i_2;
 
@@ -29,7 +29,7 @@ public abstract class WorkConstraintsTracker {
         i_2.e(dispatcher, "dispatcher");
         i_2.e(listener, "listener");
         // The returned job is the caller's only handle on the launched coroutine.
-        r0_2 job = A_2.v(A_2.b(dispatcher), null, null, new CoroutineBody(tracker, spec, listener, null, 29), 3);
+        r0_2 job = A_2.v(A_2.b(dispatcher), null, null, new ConstraintsListenWork(tracker, spec, listener), 3);
         return job;
     }
 }

@@ -10,8 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.drawBehind(onDraw). */
-    public static Modifier a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw) {
-        return DrawModifierKt.drawBehind(modifier, onDraw);
+    /** Modifier.drawBehind(onDraw), as R.p_2 (R.p_2.of the real modifier). */
+    public static R.p_2 a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw) {
+        return R.p_2.of(DrawModifierKt.drawBehind(modifier, onDraw));
     }
 }

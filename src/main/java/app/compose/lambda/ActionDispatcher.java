@@ -15,7 +15,7 @@ import i5.f0_2;
 
 import l.x_2;
 
-import app.async.CoroutineBody;
+// import app.async.CoroutineBody; (its use here is MainViewModel.pick now)
 import app.browse.BookmarksViewModel;
 import app.browse.CatalogViewModel;
 import app.catalog.Account;
@@ -61,7 +61,7 @@ public final class ActionDispatcher extends g_2 implements Function1 {
          Intrinsics.checkNotNullParameter(profile, "p0");
          MainViewModel viewModel = (MainViewModel)this.l;
          viewModel.getClass();
-         A_2.v(M_2.g(viewModel), null, null, new CoroutineBody(viewModel, profile, null, 2), 3);
+         viewModel.pick(profile);
          return Unit.INSTANCE;
          }
       case 1:

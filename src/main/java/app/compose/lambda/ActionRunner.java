@@ -24,7 +24,7 @@ import app.catalog.Stream;
 
 import app.home2.VersionInfo;
 
-import app.retry.RetryHandler;
+import L2.RetryHandler;
 
 import app.toggle.ToggleController;
 
@@ -175,7 +175,7 @@ public final class ActionRunner extends W4.g_2 implements Function0 {
                player.loadLive();
             } else {
                Stream stream = player.selectedSource;
-               player.loadEpisode(stream != null ? stream.id : null, null);
+               player.loadEpisode(stream != null ? app.player.PlayerStatusKt.getCode(stream) : null, null);
             }
 
             return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ActionRunner extends W4.g_2 implements Function0 {
             // this runs.
             if (!viewModel.initialized) {
                viewModel.initialized = true;
-               A_2.v(M_2.g(viewModel), null, null, new UpdateCheckCoroutine(viewModel, null, 1), 3);
+               A_2.v(M_2.g(viewModel), null, null, new app.navigation.PromptLoader(viewModel, null, 1), 3);
             }
 
             return Unit.INSTANCE;

@@ -16,9 +16,14 @@ import app.home2.HomeSource;
 
 import W4.Intrinsics;
 
-import app.async.CoroutineBody;
+// import app.async.CoroutineBody; (its use here is SessionWatch now)
 
-public final class MainViewModel extends T_2 {
+/**
+ * The TV-code sign-in: homeState holds the AuthState the screen shows (RefreshCoroutine asks for a
+ * code and polls it, pick selects a profile), signedIn turns true once the session has a token and a
+ * selected profile.
+ */
+public class MainViewModel extends T_2 {
 
    public final TvPairRepository auth;
    public final HomeSource home;
@@ -27,6 +32,8 @@ public final class MainViewModel extends T_2 {
    public final f0_2 homeState;
    public final O_2 homeStateView;
    public r0_2 refreshJob;
+   public final f0_2 signedIn = U_2.c(Boolean.FALSE);
+   public final O_2 signedInView = new O_2(signedIn);
 
    public MainViewModel(TvPairRepository auth, HomeSource home) {
       super();
@@ -43,7 +50,7 @@ public final class MainViewModel extends T_2 {
       // reload() comes after every state field is set, so its coroutine starts with both states in
       // place.
       this.reload();
-      A_2.v(M_2.g(this), null, null, new CoroutineBody(1, null, this), 3);
+      A_2.v(M_2.g(this), null, null, new SessionWatch(this, null), 3);
    }
 
    public final void reload() {
@@ -55,5 +62,21 @@ public final class MainViewModel extends T_2 {
       }
 
       this.refreshJob = A_2.v(M_2.g(this), null, null, new RefreshCoroutine(this, null), 3);
+   }
+
+   /** Starts the sign-in again (a new code): reload. */
+   public final void start() {
+      reload();
+   }
+
+   /** Selects profile for the signed-in account (PickCoroutine); the screen shows Loading meanwhile. */
+   public final void pick(app.catalog.Profile profile) {
+      Intrinsics.checkNotNullParameter(profile, "profile");
+      k0_2 job = this.refreshJob;
+      if (job != null) {
+         job.e(null);
+      }
+
+      this.refreshJob = A_2.v(M_2.g(this), null, null, new PickCoroutine(this, profile, null), 3);
    }
 }

@@ -5,11 +5,11 @@ import B4.BrowseScreensKt;
 import C4.DetailComposables;
 
 import E4.DetailScreenKt;
-import E4.PlayerConfig;
+import app.player.PlayerConfig;
 
-import F4.EngineState;
-import F4.PlaybackController;
-import F4.ProfileStatus;
+import app.player2.EngineState;
+import app.player2.PlaybackController;
+import app.player2.ProfileStatus;
 
 import G2.ContentLambda;
 
@@ -222,7 +222,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 // The body runs only when composer.S allows it; otherwise composer.V() skips this
                 // group.
                 if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-                    A0.K_2 style = ((AppType) composer.j(AppTypography.LocalType)).title;
+                    text.TextStyle style = ((AppType) composer.j(AppTypography.LocalType)).title;
                     TextComposable.text("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
                     boolean handlerChanged = composer.h(retryHandler);
                     Object remembered = composer.P();

@@ -92,7 +92,7 @@ public final class RefreshOnChange extends i_2 implements Function2 {
          return unit;
       default:
          ResultKt.throwOnFailure(result);
-         d_2 cornerRadius = MovieCards.cornerRadius;
+         Object cornerRadius = MovieCards.cornerRadius;
          if ((Boolean)state.getValue()) {
             callback.invoke();
          }

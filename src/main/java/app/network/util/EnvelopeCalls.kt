@@ -9,6 +9,12 @@ object NetworkUtils {
     suspend fun <T> unwrapEnvelope(block: suspend () -> ApiEnvelope<T>): T = app.network.util.unwrapEnvelope(block)
 
     suspend fun <T> fetchIgnoringEmpty(block: suspend () -> ApiEnvelope<T>) = app.network.util.fetchIgnoringEmpty(block)
+
+    /** drawWithModifier (NetworkUtils.kt) as a static member, for the Java restart lambda that calls it by this name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawWithModifier(modifier: androidx.compose.ui.Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) =
+        app.network.util.drawWithModifier(modifier, onDraw)
 }
 
 /** unwrapEnvelope, tried up to three times while the connection fails (SignIn), 1 s apart. */

@@ -16,7 +16,6 @@ import Y.y_2;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -244,7 +243,7 @@ public abstract class AccountScreenKt {
                 F.b_2.x(composer, setModifier, detailsModifier);
                 K_2 nameStyle = ((AppTypography) composer.j(typographyLocal)).title;
                 f3.n_2.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
-                String serializedName = account.serializedName;
+                String serializedName = account.mobile;
                 String contact;
                 // The contact line prefers serializedName and falls back to email only when
                 // serializedName is null or the wrapped result is null.
@@ -436,7 +435,7 @@ public abstract class AccountScreenKt {
                     ? "\u0641\u0639\u0627\u0644 \u00b7 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627 \u0648 \u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0645\u0627\u0644 \u0627\u06cc\u0646 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0627\u0633\u062a"
                     : isKids ? "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0648\u062f\u06a9" : null;
             e0.f_2 icon = isKids ? AppIcons.Child : AppIcons.Person;
-            String profileCode = profile.profileCode;
+            String profileCode = profile.title;
             // Flags are remapped into SettingsCard's layout. onClick moves from 0xe000 down by 3
             // to 0x1c00, and modifier moves from 0x1c00 up by 3 to 0xe000. 0x180000 marks the
             // trailing content slot, and defaults 32 leaves emphasized at its default.
@@ -919,7 +918,7 @@ public abstract class AccountScreenKt {
             long top = colors.backgroundTop;
             long bottom = colors.background;
             y_2 brush = M2.k_2.F(I4.k_2.N(new Y.q_2[]{new Y.q_2(top), new Y.q_2(bottom), new Y.q_2(bottom)}));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             R.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, brush, null, 6);
             D_2 boxPolicy = v.j_2.d(R.c_2.k);
             long hash = composer.T;
@@ -1060,8 +1059,8 @@ public abstract class AccountScreenKt {
                         throw null;
                     }
                     Profile profile = (Profile) next;
-                    boolean active = W4.i_2.a(profile.id, account != null ? account.activeProfileId : null);
-                    boolean switching = W4.i_2.a(s.switchingProfileId, profile.id);
+                    boolean active = W4.i_2.a(profile.code, account != null ? account.activeProfile : null);
+                    boolean switching = W4.i_2.a(s.switchingProfileId, profile.code);
                     // The first profile takes the initial focus
                     W.p_2 requester = index == 0 ? firstFocus : null;
                     // Rebuilt when the actions slot reads 16384 or the profile check is true.
@@ -1105,18 +1104,18 @@ public abstract class AccountScreenKt {
             SettingsItem(AppIcons.PlayNext,
                     "\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0642\u0633\u0645\u062a \u0628\u0639\u062f",
                     "\u0628\u0639\u062f \u0627\u0632 \u0634\u0645\u0627\u0631\u0634 \u062f\u0647\u200c\u062b\u0627\u0646\u06cc\u0647\u200c\u0627\u06cc\u060c \u0642\u0633\u0645\u062a \u0628\u0639\u062f \u062e\u0648\u062f\u0634 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                    prefs.autoplayNext, actions.onAutoplayChange, profiles.size() > 1 ? null : firstFocus, composer, 432, 0);
+                    prefs.autoplayNext, V4.c_2.of(actions.onAutoplay), profiles.size() > 1 ? null : firstFocus, composer, 432, 0);
             SettingsItem(AppIcons.Subtitles, "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0631\u0648\u0634\u0646 \u0628\u0627\u0634\u062f",
                     "\u0627\u06af\u0631 \u0639\u0646\u0648\u0627\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0641\u0627\u0631\u0633\u06cc \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f\u060c \u0627\u0632 \u0627\u0648\u0644 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                    prefs.subtitles, actions.onSubtitlesChange, null, composer, 432, 32);
+                    prefs.subtitles, V4.c_2.of(actions.onSubtitles), null, composer, 432, 32);
             SettingsItem(AppIcons.DataSaver,
                     "\u0635\u0631\u0641\u0647\u200c\u062c\u0648\u06cc\u06cc \u062f\u0631 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a",
                     "\u06a9\u06cc\u0641\u06cc\u062a \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f4\u06f8\u06f0\u061b \u0627\u0632 \u0645\u0646\u0648\u06cc \u067e\u062e\u0634 \u0647\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0639\u0648\u0636\u0634 \u06a9\u0631\u062f",
-                    prefs.dataSaver, actions.onDataSaverChange, null, composer, 432, 32);
+                    prefs.dataSaver, V4.c_2.of(actions.onDataSaver), null, composer, 432, 32);
             float sectionGap = 10;
             p5.i_2.b(composer, androidx.compose.foundation.layout.a_2.h(base, sectionGap));
             SectionTitle("\u0628\u0631\u0646\u0627\u0645\u0647", composer, 6);
-            CacheClearSection(AppIcons.ClearCache, actions.onClearCache, composer, 432);
+            CacheClearSection(AppIcons.ClearCache, V4.a_2.of(actions.onClearCache), composer, 432);
             // A non-null currentVersion is taken as an available update and shows both versions.
             // Otherwise the card shows the installed version and device name.
             if (currentVersion != null) {
@@ -1126,14 +1125,14 @@ public abstract class AccountScreenKt {
                         " \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"),
                         k0.a_2.m("\u0646\u0633\u062e\u0647\u0654 \u0641\u0639\u0644\u06cc ", toPersianDigits("2.1.11"),
                         " \u00b7 \u0628\u0632\u0646 \u062a\u0627 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u0648\u062f"),
-                        actions.onCheckUpdate, null, false, N.e_2.d(-1320864620, new ItemContentFunction(6, colors), composer), composer, 1572864, 48);
+                        V4.a_2.of(actions.onVersion), null, false, N.e_2.d(-1320864620, new ItemContentFunction(6, colors), composer), composer, 1572864, 48);
                 composer.p(false);
             } else {
                 composer.a0(-1691851717);
                 SettingsCard(AppIcons.Info, "\u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647",
                         toPersianDigits("2.1.11") + " \u00b7 " + device
                         + " \u00b7 \u0628\u0632\u0646 \u062a\u0627 \u0646\u0633\u062e\u0647\u0654 \u062c\u062f\u06cc\u062f \u0628\u0631\u0631\u0633\u06cc \u0634\u0648\u062f",
-                        actions.onCheckUpdate, null, false, null, composer, 48, 112);
+                        V4.a_2.of(actions.onVersion), null, false, null, composer, 48, 112);
                 composer.p(false);
             }
             String lastCrash = s.lastCrash;
@@ -1154,7 +1153,7 @@ public abstract class AccountScreenKt {
             // store stays null when there is no account or no subscription. The subscription
             // section then shows the generic steps and the QR code.
             if (account != null && (subscription = account.subscription) != null) {
-                store = subscription.store;
+                store = subscription.source;
             } else {
                 store = null;
             }
@@ -1431,7 +1430,7 @@ public abstract class AccountScreenKt {
                 composer.p(true);
                 // The store line appears only for a known store. Any other or missing store value
                 // draws nothing here.
-                String storeName = storeDisplayName(subscription.store);
+                String storeName = storeDisplayName(subscription.source);
                 if (storeName == null) {
                     composer.a0(-2020540688);
                     composer.p(false);
@@ -1680,5 +1679,14 @@ public abstract class AccountScreenKt {
             return "\u0645\u0627\u06cc\u06a9\u062a";
         }
         return null;
+    }
+
+    /**
+     * SettingsRoute under the name the navigation calls: the device name, the version on offer
+     * (null when none), the update check and the view model (null: looked up).
+     */
+    public static final void SettingsScreen(String device, String currentVersion, V4.a_2 onCheckUpdate,
+            SettingsViewModel settingsViewModel, F.t_2 composer, int changed) {
+        SettingsRoute(device, currentVersion, onCheckUpdate, settingsViewModel, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The unread notification count behind the rail's notifications badge: loaded once from the
  * repository (0 when signed out), cleared when the inbox is opened.
  */
-class CounterViewModel(private val repository: NotificationRepository) : ViewModel() {
+open class CounterViewModel(private val repository: NotificationRepository) : ViewModel() {
     @JvmField
     val counter: i5.f0_2 = i5.f0_2(MutableStateFlow<Any?>(0))
 

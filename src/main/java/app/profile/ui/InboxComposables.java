@@ -1,6 +1,5 @@
 package app.profile.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -489,7 +488,7 @@ public abstract class InboxComposables {
             // and the lower half is plain background.
             Brush brush = Gradients.verticalGradient(Lists.listOf(new Color[]{new Color(backgroundTop), new Color(backgroundColor),
                     new Color(backgroundColor)}));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, brush, null, 6);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart);
             long boxPacked = composer.compoundKeyHash;
@@ -664,5 +663,12 @@ public abstract class InboxComposables {
         if (scope != null) {
             scope.block = new ScreenRestartLambda(onOpenTitle, onSeen, restartViewModel, changed, 15);
         }
+    }
+
+    /** InboxScreen under the name the navigation calls: onOpen(alias, title) opens a title, onSeen clears the unread badge. */
+    public static final void NotificationsScreen(V4.e_2 onOpen, V4.a_2 onSeen, InboxViewModel viewModel, Composer composer,
+            int changed) {
+        InboxScreen((Function2) (alias, title) -> onOpen.invoke(alias, title), (Function0) () -> onSeen.invoke(), viewModel,
+                composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import pagingconfig.PagingConfig;
  *
  * 通过 Pager 加载分页数据，并缓存在 viewModelScope 中。
  */
-public final class InboxViewModel extends ViewModel {
+public class InboxViewModel extends ViewModel {
     public final NotificationRepository repo;
     public final Flow uiState;
 

@@ -1,0 +1,20 @@
+package app.browse;
+
+/** A recent query's chip: hands the query to onRecent. */
+public final class RecentSearchAction implements V4.a_2 {
+    public final kotlin.jvm.functions.Function1 onRecent;
+    public final Object query;
+    public final int kind;
+
+    public RecentSearchAction(kotlin.jvm.functions.Function1 onRecent, Object query, int kind) {
+        this.onRecent = onRecent;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onRecent.invoke(query);
+        return H4.A_2.a;
+    }
+}

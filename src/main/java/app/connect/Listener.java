@@ -1,0 +1,5 @@
+package app.connect;
+
+/** A listener kept in a ListenerRegistry. */
+public interface Listener {
+}

@@ -1,0 +1,22 @@
+// Stand-in name for the focus-interaction helpers (collectIsFocusedAsState's value; a clickable that scales while focused); hands on to interaction.Clickables (foundation's collectIsFocusedAsState and clickable).
+package focus;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class InteractionHelper {
+    private InteractionHelper() {
+    }
+
+    /** interactionSource.collectIsFocusedAsState().value. */
+    public static boolean collectFocused(androidx.compose.foundation.interaction.InteractionSource interactionSource, Composer composer) {
+        return interaction.Clickables.isFocused(interactionSource, composer);
+    }
+
+    /** modifier clickable with interactionSource, scaled while focused (mask as interaction.Clickables.clickable). */
+    public static R.p_2 clickable(Modifier modifier, Function0 onClick, float scale,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object requester, int mask) {
+        return interaction.Clickables.clickable(modifier, onClick, scale, interactionSource, requester, mask);
+    }
+}
