@@ -11,6 +11,6 @@ object BitmapImage {
     @JvmStatic
     @Composable
     fun show(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier) {
-        Image(bitmap, contentDescription, modifier)
+        Image(graphics.ImageBitmap.real(bitmap), contentDescription, modifier)
     }
 }

@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 @Composable
 fun imageBridge(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier) {
-    Image(bitmap, contentDescription, modifier)
+    Image(graphics.ImageBitmap.real(bitmap), contentDescription, modifier)
 }

@@ -26,6 +26,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.catalog.Profile
@@ -75,7 +77,7 @@ fun showCode(code: String, expiresAt: Long) {
         }
     }
     // The code's QR, for the phone to scan: the code as the app draws its QR codes (MovieCards.createQrCode).
-    val qr = remember(code) { app.home.MovieCards.createQrCode(code) }
+    val qr = remember(code) { app.home.MovieCards.createQrCode(code).image }
     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Image(qr, contentDescription = "QR", modifier = Modifier.size(160.dp))
         Text(code, color = Color(colors().textPrimary.toULong()), style = type().headline.style)
@@ -93,10 +95,13 @@ fun showDuration(millis: Long) {
 /** The account's profiles, one button each; choosing one hands it to [onPick]. */
 @Composable
 fun renderSelectable(profiles: List<*>, onPick: (Any?) -> Any?) {
+    // The remote starts on the first profile.
+    val first = remember { FocusRequester() }
+    LaunchedEffect(profiles) { if (profiles.isNotEmpty()) first.requestFocus() }
     Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        for (item in profiles) {
+        for ((index, item) in profiles.withIndex()) {
             val profile = item as Profile
-            Button(onClick = { onPick(profile) }) {
+            Button(onClick = { onPick(profile) }, modifier = if (index == 0) Modifier.focusRequester(first) else Modifier) {
                 Text(profile.title)
             }
         }
@@ -113,7 +118,9 @@ fun runWithFlag(network: Boolean, onRetry: () -> Any?) {
             color = Color(colors().textMuted.toULong()),
             style = type().title.style,
         )
-        Button(onClick = { onRetry() }) {
+        val retry = remember { FocusRequester() }
+        LaunchedEffect(Unit) { retry.requestFocus() }
+        Button(onClick = { onRetry() }, modifier = Modifier.focusRequester(retry)) {
             Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647")
         }
     }

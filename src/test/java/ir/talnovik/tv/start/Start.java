@@ -59,7 +59,9 @@ public class Start {
 
     @Test
     public void play() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // A TV is driven by its remote: not in touch mode, the activity's window focused.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         show("start");
         for (String word : System.getProperty("start.words", "").trim().split("\\s+")) {
             if (word.isEmpty()) continue;
@@ -77,7 +79,7 @@ public class Start {
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
-                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
                     break;
                 default:
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + word);
@@ -106,8 +108,9 @@ public class Start {
     }
 
     private void settle() throws InterruptedException {
+        // Two seconds of the app's clock (its delays, e.g. the sign-in's polling) and of real time (the server's answers).
         for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
@@ -116,7 +119,7 @@ public class Start {
     private void show(String word) throws Exception {
         settle();
         step++;
-        System.out.println("== " + step + " after " + word);
+        System.out.println("== " + step + " after " + word + " focus=" + controller.get().getCurrentFocus() + " wf=" + controller.get().getWindow().getDecorView().hasWindowFocus() + " touch=" + controller.get().getWindow().getDecorView().isInTouchMode());
         View root = controller.get().getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
         collect(root, lines);
