@@ -19,6 +19,11 @@ public abstract class W0_2<T> extends ProvidableCompositionLocal<T> {
         return this;
     }
 
+    /** A value read from this local, under the name the files cast it to (itself, unless of(real, naming) gave one). */
+    public T named(T value) {
+        return value;
+    }
+
     /** provides(value), as the files' provided-value name. */
     public u0_2 a(T value) {
         return new u0_2(local().provides(value));
@@ -29,18 +34,30 @@ public abstract class W0_2<T> extends ProvidableCompositionLocal<T> {
         if (real == null || real instanceof runtime.StaticLocal) {
             return (runtime.StaticLocal<T>) real;
         }
-        return new Named<>(real);
+        return new Named<>(real, null);
+    }
+
+    /** A library's local whose values the files read under another name (naming gives it). */
+    public static <T> runtime.StaticLocal<T> of(ProvidableCompositionLocal<T> real, java.util.function.UnaryOperator<T> naming) {
+        return new Named<>(real, naming);
     }
 
     /** A library's local under this name. */
     static final class Named<T> extends runtime.StaticLocal<T> {
         final ProvidableCompositionLocal<T> real;
+        final java.util.function.UnaryOperator<T> naming;
 
-        Named(ProvidableCompositionLocal<T> real) {
+        Named(ProvidableCompositionLocal<T> real, java.util.function.UnaryOperator<T> naming) {
             super(() -> {
                 throw new IllegalStateException("read through the real local");
             });
             this.real = real;
+            this.naming = naming;
+        }
+
+        @Override
+        public T named(T value) {
+            return naming == null ? value : naming.apply(value);
         }
 
         @Override

@@ -10,6 +10,6 @@ public final class ColorAnimations {
     /** animateColorAsState(color, spec, label): the real state, its value boxed as graphics.ColorMath. The int is the call's default mask (spec null: the default spec). */
     @SuppressWarnings("unchecked")
     public static <T> T animateColorAsState(long color, AnimationSpec spec, String label, Composer composer, int mask) {
-        return (T) AnimationStates.animateColorState(color, spec, label, composer, 0);
+        return (T) new runtime.StateView(AnimationStates.animateColorState(color, spec, label, composer, 0));
     }
 }

@@ -10,6 +10,6 @@ public final class RateDtoCompanion {
     /** animateColorAsState(color, spec, label): the real state, its value boxed as graphics.ColorMath. */
     @SuppressWarnings("unchecked")
     public static <T> T animateColor(long color, AnimationSpec spec, String label, Composer composer, int changed) {
-        return (T) AnimationStates.animateColorState(color, spec, label, composer, changed);
+        return (T) new runtime.StateView(AnimationStates.animateColorState(color, spec, label, composer, changed));
     }
 }

@@ -10,5 +10,5 @@ object Specs {
     /** tween(durationMillis, 0, easing); mask is the $default mask (bit 2 or a null easing: FastOutSlowInEasing). */
     @JvmStatic
     fun <T> tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<T> =
-        tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+        androidx.compose.animation.core.tween(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
 }

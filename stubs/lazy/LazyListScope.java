@@ -38,7 +38,7 @@ public class LazyListScope extends x.h_2 {
     @Override
     public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        scope.items(count, key, contentType,
+        scope.items(count, key, contentType != null ? contentType : index -> null,
                 (s, index, composer, changed) -> itemContent.invoke(lazy.LazyItemScope.of(s), index, runtime.Composer.wrap(composer), changed));
     }
 

@@ -36,8 +36,8 @@ public final class s {
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, mask);
     }
 
-    /** The real LazyListState (the files' holder x.v_2 unwrapped). */
+    /** The real LazyListState (the files' holders x.v_2 and lazy.ListState unwrapped). */
     private static androidx.compose.foundation.lazy.LazyListState listState(Object state) {
-        return state instanceof x.v_2 ? ((x.v_2) state).state : (androidx.compose.foundation.lazy.LazyListState) state;
+        return lazy.LazyStates.real(state);
     }
 }

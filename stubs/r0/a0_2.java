@@ -8,7 +8,7 @@ public final class a0_2 {
     }
 
     /** LocalFocusManager. */
-    public static final F.W0_2 i = F.W0_2.of(CompositionLocalsKt.getLocalFocusManager());
+    public static final F.W0_2 i = F.W0_2.of(CompositionLocalsKt.getLocalFocusManager(), W.i_2.Companion::of);
 
     /** LocalLayoutDirection. */
     public static final F.W0_2 n = F.W0_2.of(CompositionLocalsKt.getLocalLayoutDirection());

@@ -425,7 +425,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         // A library's local under the files' name (F.W0_2.of) is read as the real one.
-        return delegate.consume(key instanceof F.W0_2 ? (CompositionLocal<T>) ((F.W0_2<T>) key).local() : key);
+        if (key instanceof F.W0_2) {
+            F.W0_2<T> named = (F.W0_2<T>) key;
+            return named.named(delegate.consume(named.local()));
+        }
+        return delegate.consume(key);
     }
 
     @Override

@@ -8,5 +8,5 @@ public final class ScrollLocals {
     }
 
     /** LocalBringIntoViewSpec. */
-    public static final runtime.ProvidableLocal localSpec = F.W0_2.of(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
+    public static final runtime.ProvidableLocal localSpec = F.W0_2.of(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec(), NamedScrollSpec::of);
 }

@@ -18,9 +18,6 @@ public final class ComposeSupport {
 
     /** remember { MutableInteractionSource() } after the caller found the slot empty: a new real source, stored in the slot. */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractions(Composer composer) {
-        androidx.compose.foundation.interaction.MutableInteractionSource source =
-                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return composition.ComposerKt.createInteractionSource(composer);
     }
 }

@@ -14,7 +14,7 @@ public final class j_2 {
     /** The box measure policy for contentAlignment, propagateMinConstraints false (maybeCachedBoxMeasurePolicy); typed as the caller's MeasurePolicy name. */
     @SuppressWarnings("unchecked")
     public static <T extends MeasurePolicy> T d(Alignment contentAlignment) {
-        return (T) BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+        return (T) o0.D_2.of(BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false));
     }
 
     /** Box(modifier): the box without content. */

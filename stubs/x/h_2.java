@@ -46,7 +46,7 @@ public class h_2 implements LazyListScope {
     @Override
     public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        scope.items(count, key, contentType, (s, index, composer, changed) -> itemContent.invoke(c_2.of(s), index, composer, changed));
+        scope.items(count, key, contentType != null ? contentType : index -> null, (s, index, composer, changed) -> itemContent.invoke(c_2.of(s), index, composer, changed));
     }
 
     @Override

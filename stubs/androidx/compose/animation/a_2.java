@@ -29,6 +29,6 @@ public final class a_2 {
 
     /** enter togetherWith exit. */
     public static ContentTransform c(Object enter, Object exit) {
-        return AnimatedContentKt.togetherWith((EnterTransition) enter, (ExitTransition) exit);
+        return AnimatedContentKt.togetherWith(b_2.enter(enter), b_2.exit(exit));
     }
 }

@@ -16,12 +16,27 @@ public final class b_2 {
             Composer composer, int changed, int mask) {
         // The files' content gets the scope as n.w_2 and the composer wrapped.
         Function3 body = (Function3) content;
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) enter, (ExitTransition) exit, label,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter(enter), exit(exit), label,
                 (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) (scope, c, ch) -> {
                     body.invoke(n.w_2.of(scope), runtime.Composer.wrap(c), ch);
                     return Unit.INSTANCE;
                 }, composer,
                 changed, mask);
+    }
+
+    /** A transition held under the files' names (n.N_2, n.O_2, transitions.EnterSpec, ExitSpec) as the real one. */
+    static EnterTransition enter(Object enter) {
+        if (enter instanceof n.N_2) {
+            return ((n.N_2) enter).transition;
+        }
+        return enter instanceof transitions.EnterSpec ? ((transitions.EnterSpec) enter).transition : (EnterTransition) enter;
+    }
+
+    static ExitTransition exit(Object exit) {
+        if (exit instanceof n.O_2) {
+            return ((n.O_2) exit).transition;
+        }
+        return exit instanceof transitions.ExitSpec ? ((transitions.ExitSpec) exit).transition : (ExitTransition) exit;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.cache.CachedResponseDao;
  * is the player's season tabs, kind 5 its episode pick. Kind 7 takes two arguments: it opens the
  * genre or category page of the key and name it is given through the captured navigator.
  */
-public final class SeasonLambda implements V4.c_2, V4.e_2 {
+public final class SeasonLambda implements V4.c_2, V4.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class SeasonLambda implements V4.c_2, V4.e_2 {
     }
 
     @Override
-    public final Object f(Object key, Object name) {
+    public final Object invoke(Object key, Object name) {
         if (this.kind != 7) {
             throw new IllegalStateException("SeasonLambda kind " + this.kind);
         }

@@ -15,7 +15,7 @@ public final class b_2 implements BoxScope {
     /** Modifier.align(alignment) in the box; the result is typed as the caller's Modifier name. */
     @SuppressWarnings("unchecked")
     public <T extends Modifier> T a(Modifier modifier, Alignment alignment) {
-        return (T) BoxScopeInstance.INSTANCE.align(modifier, alignment);
+        return (T) p_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     /** Modifier.matchParentSize() in the box (on the empty Modifier). */

@@ -56,9 +56,16 @@ public class Start {
 
     private ActivityController<MainActivity> controller;
     private int step;
+    private volatile Throwable crash;
 
     @Test
     public void play() throws Exception {
+        // An uncaught error (the app's crash handler records it, then hands it on here) ends the start.
+        Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            crash = error;
+            if (app != null) app.uncaughtException(thread, error);
+        });
         // A TV is driven by its remote: not in touch mode, the activity's window focused.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
@@ -114,12 +121,13 @@ public class Start {
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+        if (crash != null) throw new AssertionError("the app crashed", crash);
     }
 
     private void show(String word) throws Exception {
         settle();
         step++;
-        System.out.println("== " + step + " after " + word + " focus=" + controller.get().getCurrentFocus() + " wf=" + controller.get().getWindow().getDecorView().hasWindowFocus() + " touch=" + controller.get().getWindow().getDecorView().isInTouchMode());
+        System.out.println("== " + step + " after " + word);
         View root = controller.get().getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
         collect(root, lines);
