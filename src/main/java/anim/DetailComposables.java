@@ -37,12 +37,33 @@ public final class DetailComposables {
         seasonChip(text, selected, onClick, composer, changed);
     }
 
-    /** A title's detail screen (DetailComposables.kt's DetailRoute), under the name the library's tab content calls. */
+    /**
+     * A title's detail screen (DetailComposables.kt's DetailRoute), under the name the library's tab content calls. A
+     * null view model is looked up from the current store owner through the graph's factory, under the class its key
+     * names (C4.S_2), as the Java screens look theirs up.
+     */
     public static void detailContent(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpenTitle,
             kotlin.jvm.functions.Function1 onOpenPerson, boolean isLoggedIn, kotlin.jvm.functions.Function0 onRequireLogin,
             DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        DetailComposablesKt.DetailRoute(onPlay, onOpenTitle, onOpenPerson, isLoggedIn, onRequireLogin, viewModel, composer,
-                changed, viewModel == null ? 32 : 0);
+        DetailViewModel resolved = viewModel;
+        if (resolved == null) {
+            F.t_2 named = runtime.Composer.wrap(composer);
+            named.b0(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = t1.a_2.a(named);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g4.f_2 factory = s3.f_2.o(owner, named);
+            named.b0(1729797275);
+            s1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? s1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
+                    : s1.a_2.b;
+            resolved = p5.j_2.j(C4.S_2.class, owner, null, factory, extras, named);
+            named.p(false);
+            named.p(false);
+        }
+        DetailComposablesKt.DetailRoute(onPlay, onOpenTitle, onOpenPerson, isLoggedIn, onRequireLogin, resolved, composer,
+                changed, 0);
     }
 
     // The detail screen's pieces under the names the composer-written anim classes call, each

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The shell's content slot inside the content-focus provider: composes the held content. */
+/** The shell's content slot inside the content-focus provider: composes the held content under the content-focus handle (ContentFocusSlot). */
 public final class ContentSlotLambda implements V4.e_2 {
     public final N.d_2 content;
 
@@ -13,7 +13,7 @@ public final class ContentSlotLambda implements V4.e_2 {
         F.t_2 composer = (F.t_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            content.f(composer, 0);
+            ContentFocusSlot.slot(content, composer, 0);
         } else {
             composer.V();
         }
