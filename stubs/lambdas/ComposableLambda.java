@@ -30,6 +30,10 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     /** ComposableLambdaImpl.update(block): the real lambda runs the new block (wrapped) from now on. */
     public void update(Object block) {
         this.block = block;
+        if (current.block == block) {
+            // The real lambda keeps an equal block, so the wrapping it runs stays this one.
+            return;
+        }
         Wrapping next = new Wrapping(block);
         next.arity = current.arity;
         current = next;
