@@ -31,10 +31,13 @@ object g_2 {
         ) { entry: NavBackStackEntry ->
             content.invoke(this, F2.NavBackStackEntry.of(entry), currentComposer, 0)
         }.build()
+        // The files' transitions may come back held under their names (n.N_2, n.O_2, ...): the library gets the real ones.
+        val enter = enterTransition as Function1<Any?, Any?>?
+        val exit = exitTransition as Function1<Any?, Any?>?
         destination.enterTransition =
-            enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
+            if (enter == null) null else { -> androidx.compose.animation.b_2.enter(enter.invoke(this)) }
         destination.exitTransition =
-            exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?
+            if (exit == null) null else { -> androidx.compose.animation.b_2.exit(exit.invoke(this)) }
         graph.addDestination(destination)
     }
 

@@ -42,6 +42,7 @@ public final class DetailComposables {
      * null view model is looked up from the current store owner through the graph's factory, under the class its key
      * names (C4.S_2), as the Java screens look theirs up.
      */
+    @SuppressWarnings("unchecked")
     public static void detailContent(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpenTitle,
             kotlin.jvm.functions.Function1 onOpenPerson, boolean isLoggedIn, kotlin.jvm.functions.Function0 onRequireLogin,
             DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -62,7 +63,17 @@ public final class DetailComposables {
             named.p(false);
             named.p(false);
         }
-        DetailComposablesKt.DetailRoute(onPlay, onOpenTitle, onOpenPerson, isLoggedIn, onRequireLogin, resolved, composer,
+        // The screen plays a PlayTarget; the routes take a PlayRequest of the title's alias (as StateCollector makes one).
+        final String alias = resolved.alias;
+        kotlin.jvm.functions.Function1 play = (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+            if (!(target instanceof PlayTarget)) {
+                return onPlay.invoke(target);
+            }
+            PlayTarget playTarget = (PlayTarget) target;
+            return onPlay.invoke(new PlayRequest(alias, playTarget.episode != null ? playTarget.episode.code : null,
+                    playTarget.resumeSec, playTarget.trailerUrl));
+        };
+        DetailComposablesKt.DetailRoute(play, onOpenTitle, onOpenPerson, isLoggedIn, onRequireLogin, resolved, composer,
                 changed, 0);
     }
 

@@ -25,14 +25,14 @@ public final class b_2 {
     }
 
     /** A transition held under the files' names (n.N_2, n.O_2, transitions.EnterSpec, ExitSpec) as the real one. */
-    static EnterTransition enter(Object enter) {
+    public static EnterTransition enter(Object enter) {
         if (enter instanceof n.N_2) {
             return ((n.N_2) enter).transition;
         }
         return enter instanceof transitions.EnterSpec ? ((transitions.EnterSpec) enter).transition : (EnterTransition) enter;
     }
 
-    static ExitTransition exit(Object exit) {
+    public static ExitTransition exit(Object exit) {
         if (exit instanceof n.O_2) {
             return ((n.O_2) exit).transition;
         }

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
  * Key listener for the player. It returns TRUE when the event is consumed and FALSE to let it pass
  * on.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements Function1, V4.c_2 {
 	public final EndPhase mode;
 	public final Function0 onBack;
 	public final boolean enabled;
@@ -37,6 +37,12 @@ public final class KeyEventHandler2 implements Function1 {
 		this.playbackState = playbackState;
 		this.paused = paused;
 		this.pendingSeek = pendingSeek;
+	}
+
+	/** The key modifier's name for invoke (V4.c_2). */
+	@Override
+	public final Object a(Object obj) {
+		return invoke(obj);
 	}
 
 	@Override

@@ -11,7 +11,10 @@ import ir.talnovik.tv.navigation.PlayerRoute
  */
 class LambdaCaseFunction(
     private val caseIndex: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, V4.c_2 {
+
+    /** The name the composer-written screens call it by (V4.c_2). */
+    override fun a(argument: Any?): Any? = invoke(argument)
 
     override fun invoke(arg: Any?): Any? {
         return when (caseIndex) {
