@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Visibility callback. Once the reported state is active, it clears the visibility state and the
  * first shared flag.
  */
-public final class ResetFlagOnHide implements Function1 {
+public final class ResetFlagOnHide implements Function1, V4.c_2 {
     public final int kind;
     public final boolean[] visibleFlags;
     public final MutableState visibility;
@@ -19,6 +19,12 @@ public final class ResetFlagOnHide implements Function1 {
         this.kind = kind;
         this.visibleFlags = visibleFlags;
         this.visibility = visibility;
+    }
+
+    /** The name the composer-written screens call it by (V4.c_2). */
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override // functions.Function1

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills a shelf lazy list. Kind 0 takes its items from state.related and any other kind from
  * state.suggestions.
  */
-public final class ShelfListContent implements Function1 {
+public final class ShelfListContent implements Function1, V4.c_2 {
     public final int kind;
     public final DetailUiState state;
     public final Function1 onItemClick;
@@ -24,6 +24,12 @@ public final class ShelfListContent implements Function1 {
         this.kind = kind;
         this.state = state;
         this.onItemClick = onItemClick;
+    }
+
+    /** The name the composer-written screens call it by (V4.c_2). */
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override // functions.Function1

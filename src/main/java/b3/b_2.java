@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Builds, when first asked, the list serializer of one DTO list element; the id picks which.
+ * Builds, when first asked, the list serializer of one DTO list element; the id picks which. Id 4 is
+ * the account screen's first scroll state (a ScrollState at 0, as rememberScrollState makes it).
  */
-public class b_2 implements Function0 {
+public class b_2 implements Function0, V4.a_2 {
     public final int id;
 
     public b_2(int id) {
@@ -21,8 +22,15 @@ public class b_2 implements Function0 {
     }
 
     @Override
+    public Object b() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (this.id) {
+            case 4:
+                return new q.c0_2(0);
             case 14:
                 // BookmarkGroupDto.list
                 return new ArrayListSerializer(MovieDto.$serializer.INSTANCE);

@@ -9,7 +9,7 @@ import runtime.IntState;
 /**
  * Zero-argument task over an int and an owner. The two constructors differ only in argument order.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements Function0, V4.a_2 {
     public final int value;
     public final Object owner;
     public final int mode;
@@ -24,6 +24,12 @@ public final class DeferredTask implements Function0 {
         this.mode = mode;
         this.owner = obj;
         this.value = i;
+    }
+
+    /** The name the screens call it by (V4.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
