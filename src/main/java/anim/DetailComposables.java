@@ -46,23 +46,7 @@ public final class DetailComposables {
     public static void detailContent(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onOpenTitle,
             kotlin.jvm.functions.Function1 onOpenPerson, boolean isLoggedIn, kotlin.jvm.functions.Function0 onRequireLogin,
             DetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        DetailViewModel resolved = viewModel;
-        if (resolved == null) {
-            F.t_2 named = runtime.Composer.wrap(composer);
-            named.b0(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = t1.a_2.a(named);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            g4.f_2 factory = s3.f_2.o(owner, named);
-            named.b0(1729797275);
-            s1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? s1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
-                    : s1.a_2.b;
-            resolved = p5.j_2.j(C4.S_2.class, owner, null, factory, extras, named);
-            named.p(false);
-            named.p(false);
-        }
+        DetailViewModel resolved = viewModel != null ? viewModel : p5.j_2.hilt(C4.S_2.class, runtime.Composer.wrap(composer));
         // The screen plays a PlayTarget; the routes take a PlayRequest of the title's alias (as StateCollector makes one).
         final String alias = resolved.alias;
         kotlin.jvm.functions.Function1 play = (kotlin.jvm.functions.Function1<Object, Object>) target -> {

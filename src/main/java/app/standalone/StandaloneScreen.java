@@ -1,8 +1,5 @@
 package app.standalone;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.compose.lambda.MainViewModel;
 
 import Y4.ComposeLambdaHelpers;
@@ -18,22 +15,7 @@ public final class StandaloneScreen {
     }
 
     public static void content(V4.Function0 onDone, MainViewModel viewModel, F.t_2 composer, int changed) {
-        MainViewModel resolved = viewModel;
-        if (resolved == null) {
-            composer.b0(1890788296);
-            ViewModelStoreOwner owner = t1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            g4.f_2 factory = s3.f_2.o(owner, composer);
-            composer.b0(1729797275);
-            s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
-                    : s1.a_2.b;
-            resolved = p5.j_2.j(MainViewModel.class, owner, null, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-        }
+        MainViewModel resolved = viewModel != null ? viewModel : p5.j_2.hilt(MainViewModel.class, composer);
         ComposeLambdaHelpers.applyModifierAction(onDone, resolved, composer, changed);
     }
 }

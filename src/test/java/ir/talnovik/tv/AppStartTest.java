@@ -51,31 +51,11 @@ public class AppStartTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof r0.Z_2);
         // A new user's first screen: the sign-in code the server gave.
-        for (int i = 0; i < 40 && !texts(content).contains(TestServer.SERVER.pendingTvCode()); i++) {
+        for (int i = 0; i < 40 && !SignInTest.texts(content).contains(TestServer.SERVER.pendingTvCode()); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        assertTrue(texts(content).toString(), texts(content).contains(TestServer.SERVER.pendingTvCode()));
-    }
-
-    /** The texts the Compose views under view show. */
-    private static List<String> texts(android.view.View view) {
-        List<String> found = new java.util.ArrayList<>();
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            found.addAll(semanticsTexts(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return found;
-    }
-
-    private static List<String> semanticsTexts(androidx.compose.ui.semantics.SemanticsNode node) {
-        List<String> found = new java.util.ArrayList<>();
-        List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) text.forEach(part -> found.add(part.getText()));
-        node.getChildren().forEach(child -> found.addAll(semanticsTexts(child)));
-        return found;
+        assertTrue(SignInTest.texts(content).toString(), SignInTest.texts(content).contains(TestServer.SERVER.pendingTvCode()));
     }
 
     @Test

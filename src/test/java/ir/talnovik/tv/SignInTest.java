@@ -121,8 +121,13 @@ public class SignInTest {
 
     /** The texts the screen shows. */
     private List<String> texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts (and content descriptions) the Compose views under root show. */
+    static List<String> texts(View root) {
         List<String> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
+        collect(root, found);
         return found;
     }
 
