@@ -65,9 +65,9 @@ object a_2 {
     @JvmStatic
     fun <T : Modifier> d(mask: Int): T = ModifierName.of(Modifier.basicMarquee()) as T
 
-    /** Modifier.focusable(). */
+    /** Modifier.focusGroup() (FocusableKt's one-argument member): the shell's and the rail's focus-restoring boxes. */
     @JvmStatic
-    fun <T : Modifier> f(modifier: Modifier): T = ModifierName.of(modifier.focusable()) as T
+    fun <T : Modifier> f(modifier: Modifier): T = ModifierName.of(modifier.focusGroup()) as T
 
     /** Modifier.focusable(interactionSource = interactionSource). */
     @JvmStatic

@@ -1,6 +1,9 @@
 package app.browse;
 
-/** Actions that move focus; kind 8 requests focus for the held requester (the shell's content). */
+/**
+ * Actions that move focus; kind 8 requests focus for the held requester (the shell's content) and answers whether
+ * it moved, as the rail's key handler (app.home.ActionLambda kind 6) reads it.
+ */
 public final class FocusActionLambda implements V4.Function0 {
     public final int kind;
     public final W.p_2 focus;
@@ -14,9 +17,7 @@ public final class FocusActionLambda implements V4.Function0 {
     public final Object invoke() {
         switch (kind) {
             default:
-                W.p_2.b(focus);
-                break;
+                return W.p_2.b(focus);
         }
-        return H4.A_2.a;
     }
 }

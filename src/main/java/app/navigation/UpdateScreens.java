@@ -315,7 +315,8 @@ public abstract class UpdateScreens {
             long scrim = Colors.withAlpha(Colors.BLACK, 0.72F);
             ColorSpec rectangle = Shapes.RECTANGLE;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
+            // The overlay holds the remote's focus while the prompt shows (PromptFocus).
+            Modifier overlayModifier = PromptFocus.keep(androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle), (W.p_2) focusRequester);
             BoxScope overlayPolicy = BoxPolicies.boxPolicy(Alignment.CENTER);
             long overlayHashSource = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing the high and low halves.
