@@ -17,6 +17,11 @@ public final class b_2 {
         return new b_2(preferences);
     }
 
+    /** get(key). */
+    public Object c(Preferences.Key key) {
+        return real.get(key);
+    }
+
     /** set(key, value). */
     @SuppressWarnings("unchecked")
     public void d(Preferences.Key key, Object value) {

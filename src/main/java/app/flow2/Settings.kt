@@ -46,6 +46,11 @@ class Settings(val context: Context) {
 
     val isKids: Flow<Boolean> = preferences.data.map { it[KIDS_KEY] == true }
 
+    /** The profile, kids and age keys under the names ThrottleCollector reads them by. */
+    val value get() = PROFILE_KEY
+    val flag get() = KIDS_KEY
+    val count get() = AGE_KEY
+
     /** The active profile's age limit; 100 (no limit) when none is set. */
     val ageLimit: Flow<Int> = preferences.data.map { it[AGE_KEY] ?: 100 }
 

@@ -58,10 +58,10 @@ open class HomeViewModel(
     }
 
     // Number of server pages in the kids feed; later pages come from the kids search.
-    private var currentPage = 0
+    @JvmField var currentPage = 0
 
     // Set once the genre endpoint gave nothing usable; genre tabs then use the search fallback.
-    private var genresLoaded = false
+    @JvmField var genresLoaded = false
 
     init {
         auth.events.onEach { ev ->
@@ -139,7 +139,7 @@ open class HomeViewModel(
         return last
     }
 
-    private suspend fun loadGenres(type: app.home2.MediaType): app.catalog.Tiles? {
+    suspend fun loadGenres(type: app.home2.MediaType): app.catalog.Tiles? {
         val index = runCatching {
             (catalog as app.home2.MediaRepository).loadBrowseIndex().genres
         }.getOrDefault(emptyList())
@@ -155,7 +155,7 @@ open class HomeViewModel(
         }
     }
 
-    private suspend fun loadGenrePage(type: app.home2.MediaType, page: Int): app.catalog.HomePage {
+    suspend fun loadGenrePage(type: app.home2.MediaType, page: Int): app.catalog.HomePage {
         if (genresLoaded) return loadSearchPage(page, type)
         val primary = runCatching {
             (catalog as app.home2.MediaRepository).getGenreList(type, page)
@@ -219,7 +219,7 @@ open class HomeViewModel(
         )
     }
 
-    private suspend fun loadMoviesPage(page: Int): HomePage {
+    suspend fun loadMoviesPage(page: Int): HomePage {
         // Feed pages past the last server page come from the kids search, offset by that count:
         // with 3 server pages, page 5 loads kids search page 2. Zero means the feed has not loaded
         // yet.
@@ -237,7 +237,7 @@ open class HomeViewModel(
         return normal.copy(totalPages = currentPage + 1)
     }
 
-    private suspend fun loadSectionPage(page: Int): HomePage = if (mode == HomeMode.List) coroutineScope { HomeFeedContinuation(this@HomeViewModel, page).invoke(this) } else when (section ?: NavTab.Home) {
+    suspend fun loadSectionPage(page: Int): HomePage = if (mode == HomeMode.List) coroutineScope { HomeFeedContinuation(this@HomeViewModel, page).invoke(this) } else when (section ?: NavTab.Home) {
         NavTab.Movies, NavTab.Series -> {
             val type = if (section == NavTab.Series) app.home2.MediaType.Series else app.home2.MediaType.Movies
             val content = loadGenrePage(type, page)
@@ -315,5 +315,22 @@ open class HomeViewModel(
             sections = home.sections, focused = firstTitle(home.sections),
             page = home.page, totalPages = home.totalPages,
         )
+    }
+
+    /** loadWithRetry in the two-int form ScreenRestartContinuation re-enters: the page, then the attempt its state saved, which loadWithRetry(page) counts itself. */
+    @JvmName("loadWithRetry")
+    suspend fun loadWithRetry(page: Int, attempt: Int): Result<HomePage> = loadWithRetry(page)
+
+    /** The static forms the continuations re-enter (Kotlin's access$ bridges), each handing on to the member. */
+    companion object {
+        /** The companion under the name PageLoadContinuation and RetryContinuation read it by. */
+        @JvmField val defaultFilters: Companion = this
+
+        @JvmStatic suspend fun refresh(owner: HomeViewModel) = owner.refresh()
+
+        @JvmStatic suspend fun loadSection(owner: HomeViewModel) = owner.loadSection()
+
+        @JvmStatic @JvmName("loadWithRetry")
+        suspend fun loadWithRetry(owner: HomeViewModel, page: Int): Result<HomePage> = owner.loadWithRetry(page)
     }
 }

@@ -41,7 +41,7 @@ public final class LoadTrigger implements i5.i_2 {
                 if (activeProfile.section != null) {
                     activeProfile.currentPage = 0;
                     activeProfile.genresLoaded = false;
-                    i5.f0_2 uiState = activeProfile.uiState;
+                    i5.f0_2 uiState = new i5.f0_2((kotlinx.coroutines.flow.MutableStateFlow) activeProfile.uiState);
                     HomeUiState state = new HomeUiState(null, null, 0, 0, 511);
                     uiState.getClass();
                     uiState.n(null, state);

@@ -1,7 +1,7 @@
 package app.home2
 
 /** A genre index's region; its key goes into the query as it is. */
-data class GenreRegion(val region: String) {
+data class GenreRegion(val region: String) : m4.a_2 {
     override fun toString() = region
 
     /** The two title kinds' regions (MediaType.Movies, MediaType.Series): the titles' type values. */

@@ -254,4 +254,9 @@ open class PlayerViewModel(
             }
         }
     }
+
+    companion object {
+        /** findItemPosition in the static form StateContinuation re-enters (Kotlin's access$ bridge). */
+        @JvmStatic suspend fun findItemPosition(owner: PlayerViewModel, current: String) = owner.findItemPosition(current)
+    }
 }
