@@ -51,7 +51,8 @@ public class GridScope extends y.g_2 {
     public void items(int count, Function1<? super Integer, ?> key, Function2<? super LazyGridItemSpanScope, ? super Integer, GridItemSpan> span,
             Function1<? super Integer, ?> contentType,
             Function4<? super androidx.compose.foundation.lazy.grid.LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        scope.items(count, key, span, contentType, (s, index, composer, changed) -> {
+        // A null content type is the library's default: every item of one (null) type.
+        scope.items(count, key, span, contentType != null ? contentType : index -> null, (s, index, composer, changed) -> {
             ((Function4) itemContent).invoke(LazyGridItemScope.of(s), index, runtime.Composer.wrap(composer), changed);
             return Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ import V4.Function2;
 /**
  * A loaded screen's launched effect, by kind: 3 the browse index (target: the index, null while
  * loading), 4 the live channels (target: the channel list state); once there is something to show,
- * the first item takes the focus.
+ * the first item takes the focus, if it is composed by then.
  */
 public final class c_2 extends i_2 implements Function2 {
     public final Object target;
@@ -41,7 +41,11 @@ public final class c_2 extends i_2 implements Function2 {
         H4.ResultKt.throwOnFailure(result);
         boolean ready = kind == 4 ? !((app.browse.LiveState) target).channels.isEmpty() : target != null;
         if (ready) {
-            W.p_2.b(focusRequester);
+            try {
+                W.p_2.b(focusRequester);
+            } catch (IllegalStateException notAttached) {
+                // The first item is not composed yet (a lazy grid composes it as it lays out): focus stays where it is.
+            }
         }
         return H4.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import f5.y_2;
 
 /**
  * Launched effect keyed on whether a list has items; kind 2 (the inbox list): once the list has
- * items, its requester takes focus.
+ * items, its requester takes focus, if its item is composed by then.
  */
 public final class FocusRequestEffect extends i_2 implements V4.Function2, functions.Function2 {
     public final boolean hasItems;
@@ -39,7 +39,11 @@ public final class FocusRequestEffect extends i_2 implements V4.Function2, funct
     public final Object r(Object result) {
         H4.ResultKt.throwOnFailure(result);
         if (hasItems) {
-            W.p_2.b((W.p_2) focus);
+            try {
+                W.p_2.b((W.p_2) focus);
+            } catch (IllegalStateException notAttached) {
+                // The first item is not composed yet (the lazy list composes it as it lays out): focus stays where it is.
+            }
         }
         return H4.Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: launches the app as Android would (TalnovikApp, then MainActivity) under Robolectric against the
@@ -57,6 +56,7 @@ public class Start {
     private ActivityController<MainActivity> controller;
     private int step;
     private volatile Throwable crash;
+    private int toastsSeen;
 
     @Test
     public void play() throws Exception {
@@ -89,11 +89,17 @@ public class Start {
                     controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
                     break;
                 default:
-                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + word);
+                    // KEY*N: the key pressed N times in quick succession (a quarter second apart), e.g. BACK*2.
+                    String[] press = word.split("\\*", 2);
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + press[0]);
                     if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown word: " + word);
-                    MainActivity activity = controller.get();
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    int times = press.length > 1 ? Integer.parseInt(press[1]) : 1;
+                    for (int i = 0; i < times; i++) {
+                        if (i > 0 && !settle(5)) break;
+                        MainActivity activity = controller.get();
+                        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    }
             }
             show(word);
         }
@@ -114,24 +120,46 @@ public class Start {
         }
     }
 
-    private void settle() throws InterruptedException {
-        // Two seconds of the app's clock (its delays, e.g. the sign-in's polling) and of real time (the server's answers).
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+    /** The longest one settle may take in real time; past it the start ends with what the screen shows. */
+    private static final long SETTLE_LIMIT_MS = 60_000;
+
+    /** Lets the app settle; false when it did not within SETTLE_LIMIT_MS (e.g. a frame that always asks for another). */
+    private boolean settle(int steps) throws InterruptedException {
+        // Steps of 50 ms of the app's clock (its delays, e.g. the sign-in's polling) and of real time (the server's
+        // answers), the main looper's tasks run one at a time so that the limit can end a settle that never does.
+        org.robolectric.shadows.ShadowPausedLooper looper = org.robolectric.shadow.api.Shadow.extract(android.os.Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
+        for (int i = 0; i <= steps; i++) {
+            long until = android.os.SystemClock.uptimeMillis() + (i < steps ? 50 : 0);
+            while (!looper.isIdle() || !looper.getNextScheduledTaskTime().isZero()
+                    && looper.getNextScheduledTaskTime().toMillis() <= until) {
+                if (crash != null) throw new AssertionError("the app crashed", crash);
+                if (System.currentTimeMillis() > deadline) return false;
+                looper.runOneTask();
+            }
+            long now = android.os.SystemClock.uptimeMillis();
+            if (until > now) org.robolectric.shadows.ShadowSystemClock.advanceBy(until - now, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (i < steps) Thread.sleep(50);
         }
-        ShadowLooper.idleMainLooper();
         if (crash != null) throw new AssertionError("the app crashed", crash);
+        return true;
     }
 
     private void show(String word) throws Exception {
-        settle();
+        // Two seconds after each word.
+        boolean settled = settle(40);
         step++;
-        System.out.println("== " + step + " after " + word);
+        System.out.println("== " + step + " after " + word + (settled ? "" : " (not settled)"));
         View root = controller.get().getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
         collect(root, lines);
         for (String line : lines) System.out.println(line);
+        // A toast stands in its own window: the last one shown since the last step; then whether the activity closed.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            System.out.println("   toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (controller.get().isFinishing()) System.out.println("   (the activity finished)");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/start");
@@ -141,6 +169,7 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   screenshot: " + png.getPath());
+        if (!settled) throw new AssertionError("the app did not settle within " + SETTLE_LIMIT_MS / 1000 + " s after " + word);
     }
 
     private static void collect(View view, List<String> lines) {
