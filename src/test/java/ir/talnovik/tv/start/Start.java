@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: launches the app as Android would (TalnovikApp, then MainActivity) under Robolectric against the
  * stub server, presses the keys it is given and, after each, prints what the screen shows and writes a PNG
  * under target/start/. Words besides key names: confirm (the user's phone confirms the shown TV code),
- * restart, offline, online. Not a test: run it with the command in README.
+ * restart, offline, online, work (the due background work runs). Not a test: run it with the command in README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +83,11 @@ public class Start {
                 case "offline":
                 case "online":
                     connectivity(word.equals("online"));
+                    break;
+                case "work":
+                    // The app's "cache-refresh" work runs as WorkManager runs it once due.
+                    androidx.work.WorkInfo work = ir.talnovik.tv.DueWork.run(controller.get(), "cache-refresh");
+                    System.out.println("   cache-refresh: " + work.getState() + ", attempts " + work.getRunAttemptCount());
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
