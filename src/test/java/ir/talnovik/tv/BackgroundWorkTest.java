@@ -4,26 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.KeyEvent;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.WorkInfo;
 
 import app.di.MainComponent;
+import app.flow2.Settings;
 
 import ir.talnovik.tv.core.database.TalnovikDatabase;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
-/** The background work the app runs: the periodic cache refresh (J40). */
+import stubserver.StubServer;
+
+/** The background work the app runs: the periodic cache refresh (J40); the crash handler's record on the settings (J41). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class BackgroundWorkTest {
+    /** The settings' last-crash card's title. */
+    private static final String CRASH_CARD = "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0633\u062a\u0647 \u0634\u062f\u0646 \u0646\u0627\u06af\u0647\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647";
+
     static {
         TestServer.SERVER.baseUrl();
     }
@@ -62,6 +75,42 @@ public class BackgroundWorkTest {
         assertTrue(Long.parseLong(cache.get("home-data")) >= now);
         assertTrue(rows(sql, "SELECT key, body FROM cached_response").get("home-data").contains("\"title\""));
         assertEquals(java.util.Set.of("p|new"), rows(sql, "SELECT key, alias FROM watch_position").keySet());
+    }
+
+    /** A crash recorded by the app's handler shows on the settings' last-crash card once the app starts again. */
+    @Test
+    public void aRecordedCrashShowsOnTheSettingsCardAfterTheAppStartsAgain() throws Exception {
+        TalnovikApp app = ApplicationProvider.getApplicationContext();
+        Settings settings = (Settings) ((MainComponent) app.generatedComponent()).storeProvider.get();
+        settings.getToken().setValue(StubServer.TEST_TOKEN);
+        TestServer.<kotlin.Unit>await(settings::persistToken);
+        TestServer.<kotlin.Unit>await(k -> settings.saveActiveProfile("p-main", false, 100, k));
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        SignInTest.settle(2);
+
+        // An exception nothing in the app catches ends one of its threads.
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        thread.start();
+        thread.join();
+        controller.pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        // Through the rail to the settings, once the update prompt the server offers is closed.
+        SignInTest.settle(2);
+        press(activity, KeyEvent.KEYCODE_BACK);
+        for (int i = 0; i < 9; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> shown = SignInTest.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(CRASH_CARD));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("java.lang.IllegalStateException: boom \u00b7 at ")));
+    }
+
+    private static void press(MainActivity activity, int key) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        SignInTest.settle(1);
     }
 
     private static Map<String, String> rows(SupportSQLiteDatabase sql, String query) {

@@ -107,7 +107,7 @@ public class SignInTest {
     }
 
     /** Two seconds a time of the app's clock and of real time (the server's answers). */
-    private static void settle(int times) throws InterruptedException {
+    static void settle(int times) throws InterruptedException {
         for (int i = 0; i < 40 * times; i++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
