@@ -69,6 +69,7 @@ public class Start {
         // A TV is driven by its remote: not in touch mode, the activity's window focused.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        drawn();
         show("start");
         for (String word : System.getProperty("start.words", "").trim().split("\\s+")) {
             if (word.isEmpty()) continue;
@@ -87,6 +88,7 @@ public class Start {
                 case "restart":
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+                    drawn();
                     break;
                 default:
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + word);
@@ -141,6 +143,26 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   screenshot: " + png.getPath());
+    }
+
+    /**
+     * A TV draws its window after each layout pass, and the drawing lays out the Compose views again (what
+     * a scroll moves is placed then); Robolectric draws no window, so the window's pre-draw does that here.
+     */
+    private void drawn() {
+        View decor = controller.get().getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnPreDrawListener(() -> {
+            layOut(decor);
+            return true;
+        });
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) layOut(group.getChildAt(i));
+        }
     }
 
     private static void collect(View view, List<String> lines) {
