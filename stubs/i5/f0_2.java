@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, flow.MutableFlow {
+public class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, flow.MutableFlow, h_2 {
     public final MutableStateFlow<Object> real;
 
     public f0_2(MutableStateFlow<Object> real) {
@@ -68,6 +68,12 @@ public class f0_2 implements MutableStateFlow<Object>, flow.MutableValueFlow, fl
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    /** collect under the flow stand-in's name (h_2). */
+    @Override
+    public Object b(i_2 collector, L4.c_2 continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -2,7 +2,7 @@ package keyboard;
 
 /**
  * The search screen's on-screen keyboard: its letter rows in the chosen language (isPersian), each
- * key typing its letter (onKey). kind names the call site.
+ * key typing its letter (onKey), the first holding focusRequester. kind names the call site.
  */
 public final class KeyboardContent implements V4.e_2 {
     public final F.c0_2 isPersian;
@@ -22,7 +22,7 @@ public final class KeyboardContent implements V4.e_2 {
         F.t_2 composer = (F.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            app.browse.KeyboardKeys.rows(composer, Boolean.TRUE.equals(isPersian.getValue()), V4.c_2.of(onKey));
+            app.browse.KeyboardKeys.rows(composer, Boolean.TRUE.equals(isPersian.getValue()), focusRequester, V4.c_2.of(onKey));
         } else {
             composer.V();
         }

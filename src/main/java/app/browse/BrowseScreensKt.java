@@ -45,7 +45,7 @@ public abstract class BrowseScreensKt {
 		});
 		ArrayList keyRows = new ArrayList<>(I4.m_2.q0(rows, 10));
 		for (String row : (Iterable<String>) rows) {
-			keyRows.add(c5.j_2.K0(row, new char[]{}));
+			keyRows.add(c5.j_2.K0(row, new char[]{' '}));
 		}
 		keyboardRows = keyRows;
 		Iterable blankRows = I4.k_2.N(new String[]{"", "", "", ""});

@@ -18,7 +18,7 @@ import app.home2.HomeSource;
 import app.async.SuspendWork;
 
 // Catalog view model
-public final class CatalogViewModel extends androidx.lifecycle.T_2 {
+public class CatalogViewModel extends androidx.lifecycle.T_2 {
 
     public final ApiService catalog;
     public final i5.f0_2 queryState;

@@ -13,16 +13,22 @@ public final class KeyboardKeys {
     private KeyboardKeys() {
     }
 
-    /** One row of key chips per letter row; a key's click hands its letter to onKey. */
-    public static void rows(F.t_2 composer, boolean persian, V4.c_2 onKey) {
+    /**
+     * One row of keys (SearchComponents.KeyboardKey, sharing the row's width) per letter row; a key's
+     * click hands its letter to onKey; the first key holds the keyboard's focus requester.
+     */
+    public static void rows(F.t_2 composer, boolean persian, W.p_2 focusRequester, V4.c_2 onKey) {
         composer.startReplaceGroup(persian ? -1231604720 : -1231604721);
         Iterable rows = persian ? BrowseScreensKt.keyboardRows : englishRows;
+        boolean first = true;
         for (Object row : rows) {
-            BrowseLayouts.startRow(composer, R.m_2.b, 4);
+            BrowseLayouts.startRow(composer, androidx.compose.foundation.layout.a_2.f(R.m_2.b, 1.0f), 4);
             for (Object key : (List) row) {
                 String letter = (String) key;
                 if (!letter.isEmpty()) {
-                    BrowseScreensKt.SelectableChip(letter, null, false, false, BrowseLayouts.rememberCall(composer, onKey, letter), composer, 0, 0);
+                    SearchComponents.KeyboardKey(letter, k0.a_2.C(1.0f), first ? focusRequester : null, null,
+                            BrowseLayouts.rememberCall(composer, onKey, letter), composer, 0, 8);
+                    first = false;
                 }
             }
             composer.p(true);

@@ -12,7 +12,7 @@ public final class OpenResultAction implements V4.c_2 {
 
     @Override
     public final Object a(Object title) {
-        viewModel.saveQuery();
+        f5.A_2.v(androidx.lifecycle.M_2.g(viewModel), null, null, new CatalogCoroutine(viewModel, null, 1), 3);
         onOpen.a(title);
         return H4.A_2.a;
     }

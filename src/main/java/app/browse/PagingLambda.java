@@ -1,15 +1,12 @@
 package app.browse;
 
-import app.catalog.Title;
-import app.home2.MediaPage;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The flatMapLatest transforms that turn a request into paged titles (kind 2, owner a
- * CatalogViewModel: the request is the pair of the query and the retry request, and the titles are
- * the catalog's search for the trimmed query).
+ * CatalogViewModel: the request is the pair of the trimmed query and the type filter; a query of
+ * fewer than 2 characters gives no titles, a longer one the catalog's search for it of that type).
  */
 public final class PagingLambda implements Function2<Object, Continuation<Object>, Object> {
     public final int kind;
@@ -23,9 +20,11 @@ public final class PagingLambda implements Function2<Object, Continuation<Object
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object request, Continuation<Object> continuation) {
-        final app.home2.ApiService catalog = ((CatalogViewModel) owner).catalog;
-        final String query = ((String) ((H4.j_2) request).k).trim();
-        return TitlePaging.pages((page, pageContinuation) -> catalog.searchPage(query, page,
-                (Continuation<? super MediaPage<Title>>) pageContinuation));
+        H4.j_2 pair = (H4.j_2) request;
+        String query = ((String) pair.k).trim();
+        if (query.length() < 2) {
+            return kotlinx.coroutines.flow.FlowKt.flowOf(androidx.paging.PagingData.Companion.empty());
+        }
+        return TitlePaging.pages((Function2) QueryCoroutineKt.queryCoroutine((CatalogViewModel) owner, query, (String) pair.l));
     }
 }

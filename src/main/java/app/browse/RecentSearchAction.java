@@ -1,7 +1,7 @@
 package app.browse;
 
 /** A recent query's chip: hands the query to onRecent. */
-public final class RecentSearchAction implements V4.a_2 {
+public final class RecentSearchAction implements V4.Function0 {
     public final kotlin.jvm.functions.Function1 onRecent;
     public final Object query;
     public final int kind;
@@ -13,7 +13,7 @@ public final class RecentSearchAction implements V4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onRecent.invoke(query);
         return H4.A_2.a;
     }

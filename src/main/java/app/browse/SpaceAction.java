@@ -1,7 +1,7 @@
 package app.browse;
 
 /** The keyboard's space key: types a space (hands " " to onKey). */
-public final class SpaceAction implements V4.a_2 {
+public final class SpaceAction implements V4.Function0 {
     public final kotlin.jvm.functions.Function1 onKey;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SpaceAction implements V4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onKey.invoke(" ");
         return H4.A_2.a;
     }

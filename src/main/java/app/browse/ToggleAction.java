@@ -6,10 +6,11 @@ import app.player.OverlayPanel;
  * Tag chooses the action. Tags 0 and 1 flip a Boolean, tags 2–8 set a fixed value, and the rest
  * build from the stored value.
  */
-public final class ToggleAction implements V4.a_2 {
+public final class ToggleAction implements V4.Function0 {
     public final int tag;
     public final F.c0_2 state;
     public ToggleAction(F.c0_2 state, int tag) { this.tag = tag; this.state = state; }
+    @Override public Object invoke() { return b(); }
     @Override public Object b() {
         switch (tag) {
             case 0:

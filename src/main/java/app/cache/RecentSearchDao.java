@@ -39,17 +39,21 @@ public final class RecentSearchDao implements RecentSearchStore {
 
     /** Keeps the five newest rows. */
     public final Object pruneOldest(kotlin.coroutines.Continuation continuation) {
-        return run("DELETE FROM recent_search WHERE `query` NOT IN (SELECT `query` FROM recent_search ORDER BY `at` DESC LIMIT 5)", continuation);
+        return run("DELETE FROM recent_search WHERE `query` NOT IN (SELECT `query` FROM recent_search ORDER BY `at` DESC LIMIT ?)", 5, continuation);
     }
 
     public final Object clear(kotlin.coroutines.Continuation continuation) {
-        return run("DELETE FROM recent_search", continuation);
+        return run("DELETE FROM recent_search", null, continuation);
     }
 
-    private Object run(String sql, kotlin.coroutines.Continuation continuation) {
+    /** Runs one statement; a non-null limit is bound to its one parameter. */
+    private Object run(String sql, Integer limit, kotlin.coroutines.Continuation continuation) {
         return flows.ChannelFlows.runSuspending(continuation, this.database, (V4.c_2) argument -> {
             driver.Statement _stmt = ((driver.Connection) argument).prepare(sql);
             try {
+                if (limit != null) {
+                    _stmt.bindLong(1, limit);
+                }
                 _stmt.step();
             } finally {
                 _stmt.close();

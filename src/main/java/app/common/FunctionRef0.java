@@ -2,20 +2,22 @@ package app.common;
 
 import app.browse.BrowseIndexViewModel;
 import app.browse.ChannelListViewModel;
-import app.browse.SearchViewModel;
+import app.compose.lambda.ActionRunner;
 
 /**
  * A bound reference to a view model's no-argument method (receiver::name); variant picks the call:
- * 2 BrowseIndexViewModel.reload, 4 ChannelListViewModel.reload, 9 SearchViewModel.backspace, 10
- * SearchViewModel.clear, 11 SearchViewModel.clearRecent.
+ * 2 BrowseIndexViewModel.reload, 4 ChannelListViewModel.reload; the others app.compose.lambda.ActionRunner
+ * (final) runs (9 the search's backspace, 10 its clear, 11 its recent queries cleared).
  */
 public final class FunctionRef0 extends W4.g_2 implements V4.Function0 {
     public final int variant;
+    public final ActionRunner runner;
 
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra,
             int variant) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.variant = variant;
+        this.runner = new ActionRunner(arity, receiver, owner, name, signature, flags, extra, variant);
     }
 
     @Override
@@ -28,15 +30,8 @@ public final class FunctionRef0 extends W4.g_2 implements V4.Function0 {
             case 4:
                 ((ChannelListViewModel) receiver).reload();
                 break;
-            case 9:
-                ((SearchViewModel) receiver).backspace();
-                break;
-            case 10:
-                ((SearchViewModel) receiver).clear();
-                break;
             default:
-                ((SearchViewModel) receiver).clearRecent();
-                break;
+                return runner.invoke();
         }
         return H4.A_2.a;
     }

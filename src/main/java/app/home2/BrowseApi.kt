@@ -29,6 +29,7 @@ interface ApiService {
     /** The recent search queries, newest first. */
     val recentSearches: Flow<List<String>>
     suspend fun saveRecentSearch(query: String)
+    suspend fun clearRecentSearches()
 }
 
 /** The catalog interface under the names its callers use. */

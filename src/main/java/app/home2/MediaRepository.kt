@@ -264,6 +264,10 @@ class MediaRepository(
         store.pruneOldest()
     }
 
+    override suspend fun clearRecentSearches() {
+        store.clear()
+    }
+
     suspend fun getCachedGenres(region: GenreRegion): MediaPage<GenreRow>? = runCatching {
         val cached = cache.get("genres-" + region.region) ?: return null
         mapGenres(json.decode(cached.body, GenreListDto.Companion.serializer()), 1).let { if (it.items.isEmpty()) null else it }
