@@ -4,9 +4,15 @@ package F;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** A snapshot int state: h reads the value, i writes it. */
-public class h0_2 extends SnapshotMutableIntStateImpl {
+public class h0_2 extends SnapshotMutableIntStateImpl implements runtime.IntState {
     public h0_2(int value) {
         super(value);
+    }
+
+    /** value = value (MutableState's boxed setter). */
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
     }
 
     /** getIntValue(). */
