@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.SnapshotMutableIntStateImpl (what mutableIntStateOf makes); hands on to the real class.
+// Stand-in name for androidx.compose.runtime.SnapshotMutableIntStateImpl (what mutableIntStateOf makes); hands on to the real class; under the name runtime.IntState too.
 package F;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -9,12 +9,6 @@ public class h0_2 extends SnapshotMutableIntStateImpl implements runtime.IntStat
         super(value);
     }
 
-    /** value = value (MutableState's boxed setter). */
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
-    }
-
     /** getIntValue(). */
     public int h() {
         return getIntValue();
@@ -22,6 +16,12 @@ public class h0_2 extends SnapshotMutableIntStateImpl implements runtime.IntStat
 
     /** setIntValue(value). */
     public void i(int value) {
+        setIntValue(value);
+    }
+
+    /** MutableState<Integer>.setValue as a Java class that implements the interface again must write it. */
+    @Override
+    public void setValue(Integer value) {
         setIntValue(value);
     }
 }

@@ -2,10 +2,10 @@ package A0;
 
 /**
  * No-argument lambdas; kind 2: the initial value of the search keyboard's language flag
- * (rememberSaveable's init), which starts Persian; kind 3: a grid's focused index (ItemGrid's
- * rememberSaveable init), which starts at 0; kind 12: does nothing (the live player's
- * panel-closing slot: it has no panels); kind 17: the initial value of the shell's selected rail
- * route (rememberSaveable's init), which starts on home.
+ * (rememberSaveable's init), which starts Persian; kind 3: the initial value of a browse grid's focused index (rememberSaveable's
+ * init), the first item; kind 12: does nothing (the live player's panel-closing slot: it has no
+ * panels); kind 17: the initial value of the shell's selected rail route (rememberSaveable's init),
+ * which starts on home.
  */
 public final class D_2 implements V4.Function0 {
     public final int kind;
