@@ -1,7 +1,9 @@
 package ir.talnovik.tv;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.StartStopToken;
@@ -26,10 +28,14 @@ public final class DueWork {
     private DueWork() {
     }
 
-    /** Runs the work to its end and returns what WorkManager then holds of it. */
+    /** Runs the work to its end and returns what WorkManager then holds of it; null while it waits for a network. */
     public static WorkInfo run(Context context, String name) throws Exception {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
         WorkInfo work = workManager.getWorkInfosForUniqueWork(name).get().get(0);
+        if (work.getConstraints().getRequiredNetworkType() != NetworkType.NOT_REQUIRED
+                && context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo() == null) {
+            return null;
+        }
         String id = work.getId().toString();
         WorkDatabase database = workManager.getWorkDatabase();
         // Off the main thread, which Room refuses.

@@ -88,7 +88,7 @@ public class Start {
                 case "work":
                     // The app's "cache-refresh" work runs as WorkManager runs it once due.
                     androidx.work.WorkInfo work = ir.talnovik.tv.DueWork.run(controller.get(), "cache-refresh");
-                    System.out.println("   cache-refresh: " + work.getState() + ", attempts " + work.getRunAttemptCount());
+                    System.out.println("   cache-refresh: " + (work == null ? "waits for a network" : work.getState() + ", attempts " + work.getRunAttemptCount()));
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
