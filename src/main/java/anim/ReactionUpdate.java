@@ -10,7 +10,7 @@ import f5.y_2;
 
 /**
  * Sends a reaction to the server, launched after the screen state already shows it (kind 1: the
- * like, through setWatchlistedRemote; kind 0: the dislike, through setWatchlisted). When the
+ * like, through setWatchlistedRemote; kind 0: the dislike, through setDisliked). When the
  * request fails, the liked and disliked flags go back to those of request, the detail before the
  * toggle.
  */
@@ -45,7 +45,7 @@ public final class ReactionUpdate extends i_2 implements V4.Function2 {
         try {
             if (label == 0) {
                 label = 1;
-                Object sent = kind == 0 ? viewModel.titles.setWatchlisted(viewModel.alias, value, this)
+                Object sent = kind == 0 ? viewModel.titles.setDisliked(viewModel.alias, value, this)
                         : viewModel.titles.setWatchlistedRemote(viewModel.alias, value, this);
                 if (sent == suspended) {
                     return suspended;

@@ -199,6 +199,13 @@ class MovieRepository(
         }
     }
 
+    /** The dislike vote: the like call with the "dislike" type. */
+    suspend fun setDisliked(key: String, isDisliked: Boolean) {
+        NetworkUtils.fetchIgnoringEmpty {
+            api.postLike(key, ir.talnovik.tv.core.network.dto.LikeBody("dislike", isDisliked))
+        }
+    }
+
     suspend fun fetchStream(key: String, playToken: String): Stream {
         val canPlay = NetworkUtils.unwrapEnvelope { api.canPlayMovie(key, playToken) } as CanPlayDto
         val targetKey = canPlay.code
