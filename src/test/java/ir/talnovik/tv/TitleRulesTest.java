@@ -121,14 +121,15 @@ public class TitleRulesTest {
         assertTrue(state(viewModel).commentsHasMore);
         viewModel.loadMoreComments();
         settle();
+        // The server's five, less the one with a blank text.
         List<Comment> comments = state(viewModel).comments;
-        assertEquals(5, comments.size());
+        assertEquals(4, comments.size());
         HashSet<Long> ids = new HashSet<>();
         for (Comment comment : comments) ids.add(comment.id);
-        assertEquals(5, ids.size());
+        assertEquals(4, ids.size());
         assertFalse(state(viewModel).commentsHasMore);
         viewModel.loadMoreComments();
         settle();
-        assertEquals(5, state(viewModel).comments.size());
+        assertEquals(4, state(viewModel).comments.size());
     }
 }
