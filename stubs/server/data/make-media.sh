@@ -7,6 +7,9 @@ ffmpeg -v error -y -f lavfi -i testsrc=size=160x90:rate=10 -f lavfi -i sine=freq
   -t 2 -c:v libx264 -profile:v baseline -pix_fmt yuv420p -g 10 -c:a aac -b:a 24k -ac 1 -movflags +faststart media/clip.mp4
 ffmpeg -v error -y -f lavfi -i color=c=orange:size=160x90:rate=10 -f lavfi -i sine=frequency=880:sample_rate=22050 \
   -t 2 -c:v libx264 -profile:v baseline -pix_fmt yuv420p -g 10 -c:a aac -b:a 24k -ac 1 -movflags +faststart media/ad.mp4
+# The titles' own stream: two minutes, so that seeking, scrubbing and resume points have room.
+ffmpeg -v error -y -f lavfi -i testsrc=size=160x90:rate=2 -f lavfi -i sine=frequency=330:sample_rate=8000 \
+  -t 120 -c:v libx264 -profile:v baseline -pix_fmt yuv420p -g 20 -b:v 4k -c:a aac -b:a 8k -ac 1 -movflags +faststart media/title.mp4
 i=1
 for c in steelblue seagreen firebrick darkorchid; do
   /usr/bin/convert -size 64x96 "xc:$c" -fill white -draw "rectangle 8,70 56,74" -strip "img/poster-$i.png"

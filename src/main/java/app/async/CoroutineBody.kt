@@ -518,7 +518,7 @@ class CoroutineBody(
             25 -> {
                 val repository = slotQ as WatchHistoryRepository
                 val dao = repository.dao
-                val key = WatchHistoryRepository.composeKey(slotR as String, slotS as String)
+                val key = WatchHistoryRepository.composeKey(slotR as String, slotS as String?)
                 k3.r_2.z(dao.db, StatementLambda(key, 6), false, true)
                 Unit
             }

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * What the player screen shows (PlayerScreenState, which extends this): the names the view model
  * builds the states by. Loading is LoadingState, Clip a trailer or live channel, Full a stream ready
- * to play (Ready), Failed an error.
+ * to play (Ready), Failed an error (or the plans QR, QrState).
  */
 interface PlayerStatus {
     companion object {
@@ -24,7 +24,8 @@ interface PlayerStatus {
         fun Clip(trailerUrl: String, title: String, nowPlaying: String?, isLive: Boolean): PlayerStatus =
             app.player.Clip(trailerUrl, title, nowPlaying, isLive)
 
-        fun Failed(error: ErrorInfo): PlayerStatus = app.player.Failed(error)
+        /** The error screen; a title refused for want of a plan (Purchase) shows the plans QR instead. */
+        fun Failed(error: ErrorInfo): PlayerStatus = if (error is app.catalog.Purchase) QrState.INSTANCE else app.player.Failed(error)
 
         /**
          * The stream [stages] (its trailer, ads, intro and credits marks) is ready: Ready starts it at
@@ -89,16 +90,19 @@ private val titleKeys = ConcurrentHashMap<String, String>()
 private val fetchedStreams = ConcurrentHashMap<String, Stream>()
 
 /**
- * The title's streams by season: the stream the server gives for the title, and for a series one
- * entry per episode of its seasons (the same stream data with that episode's code).
+ * The title's streams by season, as its detail lists them: the title itself, and for a series one
+ * entry per episode of its seasons (with that episode's code and resume point). The stream data, and a
+ * refusal to play, come per episode from [fetchSourcesByEpisode].
  */
 suspend fun MovieRepository.fetchMovieVideos(alias: String): List<StreamSeason> {
-    val stream = fetchStream(alias, alias)
+    val detail = fetchMovie(alias)
+    val stream = Stream(alias, detail.title.kind, detail.title.title, null, "", null, null, emptyList(), emptyList(),
+        emptyList(), null, null, null, null, 0L, detail.seasons, false)
     titleKeys[alias] = alias
-    if (stream.seasons.isEmpty()) return listOf(StreamSeason(listOf(stream)))
-    return stream.seasons.map { season ->
+    if (detail.seasons.isEmpty()) return listOf(StreamSeason(listOf(stream)))
+    return detail.seasons.map { season ->
         StreamSeason(season.episodes.map { ep ->
-            titleKeys[ep.code] = stream.key
+            titleKeys[ep.code] = alias
             stream.copy(episodeCode = ep.code, watchedSec = ep.progress?.positionSec ?: 0L)
         })
     }

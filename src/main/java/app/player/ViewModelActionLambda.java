@@ -4,7 +4,8 @@ import app.player2.PlaybackController;
 
 /**
  * The player engine's actions, by kind: 0 and 3 toggle playback (the details' play button and the
- * centre key); 1 and 2 pause (2 is the screen's ON_PAUSE handler).
+ * centre key); 1 and 2 pause (2 is the screen's ON_PAUSE handler); 5 sets the title up at its start
+ * position once the ads before it have played (setQueue's onFinish).
  */
 public final class ViewModelActionLambda implements V4.Function0 {
     public final PlaybackController controller;
@@ -22,6 +23,9 @@ public final class ViewModelActionLambda implements V4.Function0 {
             case 2:
                 controller.player.k0();
                 controller.player.h0(1, false);
+                break;
+            case 5:
+                controller.prepareWithSubtitles(controller.positionMs, false);
                 break;
             default:
                 controller.togglePlayback();

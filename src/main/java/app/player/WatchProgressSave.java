@@ -30,7 +30,8 @@ public final class WatchProgressSave implements Function2<Object, Object, Object
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return new CacheRefreshContinuation(cache, alias, episodeId, durationMs, positionMs)
+        // A film has no episode: its key ends in an empty episode part, as ProfileCache.buildKey makes it.
+        return new CacheRefreshContinuation(cache, alias, episodeId == null ? "" : episodeId, durationMs, positionMs)
                 .invokeSuspend((Continuation<? super kotlin.Unit>) continuation);
     }
 }

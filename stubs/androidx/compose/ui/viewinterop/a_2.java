@@ -12,15 +12,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** AndroidView(factory, modifier, update), with onRelease when given. */
+    /** AndroidView(factory, modifier, onRelease, update): the view is let go with onRelease; a null update is the no-op one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Function1 factory, Modifier modifier, Function1 update, Function1 onRelease, Composer composer, int changed) {
-        if (onRelease == null) {
-            AndroidView_androidKt.AndroidView((Function1<? super Context, ? extends View>) factory, modifier,
-                    (Function1<? super View, Unit>) update, composer, changed & 0x3fe, 0);
-        } else {
-            AndroidView_androidKt.AndroidView((Function1<? super Context, ? extends View>) factory, modifier, null,
-                    (Function1<? super View, Unit>) onRelease, (Function1<? super View, Unit>) update, composer, changed & 0x7e, 0);
-        }
+    public static void a(Function1 factory, Modifier modifier, Function1 onRelease, Function1 update, Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView((Function1<? super Context, ? extends View>) factory, modifier, null,
+                (Function1<? super View, Unit>) onRelease,
+                update == null ? AndroidView_androidKt.getNoOpUpdate() : (Function1<? super View, Unit>) update, composer,
+                changed & 0x7e, 0);
     }
 }

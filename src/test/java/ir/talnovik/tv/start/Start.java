@@ -68,6 +68,7 @@ public class Start {
         });
         // A TV is driven by its remote: not in touch mode, the activity's window focused.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        ir.talnovik.tv.Decoders.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         show("start");
         for (String word : System.getProperty("start.words", "").trim().split("\\s+")) {
