@@ -34,13 +34,24 @@ public abstract class OnTheTv {
 
     MainActivity activity;
 
-    /** MainActivity on a TV (not in touch mode, its window focused), the user signed in, the decoders in place. */
+    /**
+     * MainActivity on a TV (not in touch mode, its window focused), the user signed in, the update on offer put
+     * off before (so the home screen has the focus), the decoders in place.
+     */
     void start() throws InterruptedException {
         Decoders.install();
         signedIn();
+        ApplicationProvider.getApplicationContext().getSharedPreferences("update_prompt", 0).edit()
+                .putString("dismissed_version", "9.9.0").commit();
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         settle(2);
+    }
+
+    /** From the start (the hero's details button focused) to a title's page: the hero moved on to it, its details opened. */
+    void openFromTheHero(String title) throws InterruptedException {
+        for (int i = 0; i < 5 && !texts().get(0).equals(title); i++) press(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     /** The stub user signed in on the main profile, as a finished sign-in leaves the settings. */

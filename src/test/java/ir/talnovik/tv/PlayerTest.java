@@ -18,9 +18,9 @@ public class PlayerTest extends OnTheTv {
     @Test
     public void playsFromTheTitlePage() throws Exception {
         start();
-        // The hero's first title is free: its page's play button starts the player, which plays the
-        // pre-play trailer and the first ad, then the title with its time moving.
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // A free title: its page's play button starts the player, which plays the pre-play trailer and the
+        // first ad, then the title with its time moving.
+        openFromTheHero(FREE_TITLE);
         assertTrue(texts().toString(), texts().contains(FREE_TITLE) && texts().contains(PLAY));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         // Past the mid-roll ad at its first second, the title plays on.
