@@ -96,13 +96,13 @@ public class Start {
                     drawn();
                     break;
                 default:
-                    // KEY*N: the key pressed N times in quick succession (a quarter second apart), e.g. BACK*2.
+                    // KEY*N: the key pressed N times in quick succession (a tenth of a second apart), e.g. BACK*2.
                     String[] press = word.split("\\*", 2);
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + press[0]);
                     if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown word: " + word);
                     int times = press.length > 1 ? Integer.parseInt(press[1]) : 1;
                     for (int i = 0; i < times; i++) {
-                        if (i > 0 && !settle(5)) break;
+                        if (i > 0 && !settle(2)) break;
                         MainActivity activity = controller.get();
                         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
