@@ -42,6 +42,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -516,11 +517,11 @@ fun DetailRoute(
     viewModel: DetailViewModel = viewModel()
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    var resumed by remember { mutableStateOf(false) }
+    var resumed by rememberSaveable { mutableStateOf(false) }
     // Reload when coming back to the screen, but not on the first resume
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
-        // The first ON_RESUME only sets the flag, and each later one reloads. The flag is held
-        // with remember, so it starts over if the route leaves composition.
+        // The first ON_RESUME only sets the flag, and each later one reloads. The flag is saved
+        // with the route, so it holds while another route (the player) stands over it.
         if (resumed) viewModel.refresh() else resumed = true
     }
 

@@ -36,10 +36,10 @@ fun ActionButton(
     progress: Float? = null,
 ) {
     val focusModifier = focusRequester?.let { R.p_2.of(Modifier.focusRequester(it)) }
-    // defaults: 8 icon, 0x10 focusModifier, 0x20 progress left out.
-    val defaults = (if (icon == null) 8 else 0) or (if (focusModifier == null) 0x10 else 0) or (if (progress == null) 0x20 else 0)
+    // No argument marked left out (a null one stays null): one call site always asks the composer for the same
+    // slots, as a compiled call would, even when its progress comes or goes.
     ButtonKt.TextButton(text, action(onClick), R.p_2.of(modifier), icon, focusModifier, progress, null,
-        runtime.Composer.wrap(currentComposer), 0, defaults)
+        runtime.Composer.wrap(currentComposer), 0, 0)
 }
 
 /** ButtonKt.IconButton: an icon button that shows whether it is selected; label is its content description. */
