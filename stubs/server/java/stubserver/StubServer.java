@@ -102,6 +102,8 @@ public final class StubServer {
         }
     }
 
+    private volatile boolean mediaFails;
+
     private static final class ProfileState {
         final LinkedHashSet<String> bookmarks = new LinkedHashSet<>();
         final Map<String, String> likes = new LinkedHashMap<>();
@@ -198,6 +200,11 @@ public final class StubServer {
         update.put("minCode", minCode);
     }
 
+    /** While set, the media (/media/...) can't be reached: each request's connection is closed unanswered. */
+    public void failMedia(boolean fail) {
+        mediaFails = fail;
+    }
+
     /** The latest code still pending, or null. */
     public synchronized String pendingTvCode() {
         TvCode tv = latestPending();
@@ -227,6 +234,8 @@ public final class StubServer {
                 response = new MockResponse().setResponseCode(400);
             } else if (url.encodedPath().startsWith("/socket.io")) {
                 response = new MockResponse().withWebSocketUpgrade(new ProgressSocket(this));
+            } else if (mediaFails && url.encodedPath().startsWith("/media/")) {
+                response = new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START);
             } else if (url.encodedPath().startsWith("/media/") || url.encodedPath().startsWith("/img/")) {
                 response = file(url.encodedPath(), request.getHeader("Range"));
             } else {

@@ -15,11 +15,13 @@ public class PlansQrTest extends OnTheTv {
     public void aSubscribersTitleShowsThePlansQr() throws Exception {
         start();
         // A subscribers' title; the stub user has no plan.
-        openFromTheHero(PLANS_TITLE);
+        openFromTheHero(PLANS_TITLE, "The Last Signal");
         assertTrue(texts().toString(), texts().contains(PLANS_TITLE) && texts().contains(PLAY));
         press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until(() -> texts().contains(PLAN_NEEDED), 20);
         assertTrue(texts().toString(), texts().contains(PLAN_NEEDED));
         press(KeyEvent.KEYCODE_BACK);
+        until(() -> texts().contains(PLAY), 20);
         assertTrue(texts().toString(), texts().contains(PLANS_TITLE) && texts().contains(PLAY));
     }
 }

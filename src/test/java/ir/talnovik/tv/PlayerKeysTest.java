@@ -1,0 +1,43 @@
+package ir.talnovik.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import org.junit.Test;
+
+/**
+ * The player's keys (J30) on the free title: the controls hide after 4.5 s, up shows them, BACK closes them and
+ * then leaves; right scrubs (committed after 650 ms), fast-forward seeks 30 s, play/pause pauses.
+ */
+public class PlayerKeysTest extends OnTheTv {
+    @Test
+    public void keysScrubSeekPauseAndBackClosesTheControlsThenLeaves() throws Exception {
+        playTheFreeTitle();
+        assertTrue(texts().toString(), texts().contains(PAUSE));
+        until(() -> texts().isEmpty(), 8);
+        assertTrue(texts().toString(), texts().isEmpty());
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        int shown = shownSeconds();
+        assertTrue(texts().toString(), texts().contains(PAUSE) && shown >= 0);
+        // BACK closes the controls; the title plays on.
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(texts().toString(), texts().isEmpty());
+        // With the controls hidden, right scrubs 10 s on (and shows them).
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        int scrubbed = shownSeconds();
+        assertTrue(shown + " then " + texts(), scrubbed >= shown + 10 && scrubbed < shown + 25);
+        press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        assertTrue(scrubbed + " then " + texts(), shownSeconds() >= scrubbed + 30);
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        int paused = shownSeconds();
+        settle(1);
+        assertTrue(texts().toString(), texts().contains(PLAY) && !texts().contains(PAUSE) && shownSeconds() == paused);
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(texts().toString(), texts().isEmpty());
+        press(KeyEvent.KEYCODE_BACK);
+        until(() -> texts().contains("Distant Star"), 20);
+        assertTrue(texts().toString(), texts().contains(FREE_TITLE) && texts().contains("Distant Star"));
+    }
+}
