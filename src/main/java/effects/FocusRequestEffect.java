@@ -8,12 +8,14 @@ import f5.y_2;
 
 /**
  * Launched effect keyed on whether a list has items; kind 2 (the inbox list): once the list has
- * items, its requester takes focus.
+ * items, its requester takes focus after a frame (the lazy row places its first item when it is
+ * next measured), as the app's scrollToAndFocus does; a requester still unplaced is left.
  */
 public final class FocusRequestEffect extends i_2 implements V4.Function2, functions.Function2 {
     public final boolean hasItems;
     public final focus.FocusRequester focus;
     public final int kind;
+    public int label;
 
     public FocusRequestEffect(boolean hasItems, focus.FocusRequester focus, Continuation completion, int kind) {
         super(2, completion);
@@ -24,10 +26,7 @@ public final class FocusRequestEffect extends i_2 implements V4.Function2, funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FocusRequestEffect lambda = (FocusRequestEffect) this.p((Continuation) p2, (y_2) p1);
-        kotlin.Unit unit = H4.Unit.INSTANCE;
-        lambda.r(unit);
-        return unit;
+        return ((FocusRequestEffect) this.p((Continuation) p2, (y_2) p1)).r(H4.Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +37,20 @@ public final class FocusRequestEffect extends i_2 implements V4.Function2, funct
     @Override
     public final Object r(Object result) {
         H4.ResultKt.throwOnFailure(result);
-        if (hasItems) {
+        if (!hasItems) {
+            return H4.Unit.INSTANCE;
+        }
+        if (label == 0) {
+            label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(16L, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        try {
             W.p_2.b((W.p_2) focus);
+        } catch (IllegalStateException unplaced) {
+            // the first item is not placed (the list is off screen)
         }
         return H4.Unit.INSTANCE;
     }

@@ -198,6 +198,18 @@ public final class StubServer {
         update.put("minCode", minCode);
     }
 
+    /**
+     * Gives the user a subscription in GET /user (user.json has none): days left of its days in all, bought
+     * through source (a store's name, or null).
+     */
+    public synchronized void subscribe(int remindedDay, int durationInDays, String source) {
+        Map<String, Object> subscribe = new LinkedHashMap<>();
+        subscribe.put("remindedDay", remindedDay);
+        subscribe.put("durationInDays", durationInDays);
+        subscribe.put("source", source);
+        user.put("subscribe", subscribe);
+    }
+
     /** The latest code still pending, or null. */
     public synchronized String pendingTvCode() {
         TvCode tv = latestPending();

@@ -11,10 +11,10 @@ data class CatalogItem(
     @JvmField val variant: String,
     @JvmField val deeplinkAlias: String?,
 ) {
-    // The names the inbox screen reads.
+    // The names the inbox screen reads (createdAt in milliseconds, as it takes the age from the clock's).
     @JvmField val type: String = variant
     @JvmField val seen: Boolean = isRead
-    @JvmField val createdAt: Long? = sentAt
+    @JvmField val createdAt: Long? = sentAt?.times(1000)
     @JvmField val link: String? = deeplinkAlias
 }
 

@@ -580,7 +580,8 @@ public abstract class InboxComposables {
                     composer.updateRememberedValue(newRowContent);
                     rowContent = newRowContent;
                 }
-                LazyRows.lazyRow(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rowContent,
+                // A column of full-width cards (each card fills the width and weights its text, which a row can't give).
+                q.s.E(listModifier, null, contentPadding, itemSpacing, null, null, false, null, lazy.LazyListScope.content((Function1) rowContent),
                         composer, 24576, 490);
                 composer.end(false);
             }

@@ -156,8 +156,11 @@ public class Start {
      */
     private void drawn() {
         View decor = controller.get().getWindow().getDecorView();
+        // Drawn too: a view never drawn passes no invalidation on, so what changes next (a list's data arriving) would not be laid out.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         decor.getViewTreeObserver().addOnPreDrawListener(() -> {
             layOut(decor);
+            decor.draw(canvas);
             return true;
         });
     }
