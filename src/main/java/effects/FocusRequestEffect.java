@@ -8,8 +8,8 @@ import f5.y_2;
 
 /**
  * Launched effect keyed on whether a list has items; kind 2 (the inbox list): once the list has
- * items, its requester takes focus after a frame (the lazy row places its first item when it is
- * next measured), as the app's scrollToAndFocus does; a requester still unplaced is left.
+ * items, its requester takes focus a frame later (the lazy list composes its first item as it lays
+ * out), as the app's scrollToAndFocus does; an item not composed by then is left alone.
  */
 public final class FocusRequestEffect extends i_2 implements V4.Function2, functions.Function2 {
     public final boolean hasItems;
@@ -50,7 +50,7 @@ public final class FocusRequestEffect extends i_2 implements V4.Function2, funct
         try {
             W.p_2.b((W.p_2) focus);
         } catch (IllegalStateException unplaced) {
-            // the first item is not placed (the list is off screen)
+            // The first item is not composed: focus stays where it is.
         }
         return H4.Unit.INSTANCE;
     }
