@@ -53,11 +53,10 @@ class SourceFolder(val progress_seconds: Long, val sources: List<StreamSource>)
  */
 class StreamSource(val code: String, val duration: Long, val stream: Stream)
 
-/** The stream fetched for a code, with the playback settings a fresh player starts with. */
+/** The stream fetched for a code. */
 class StreamTokens(val stream: Stream) {
     val title: String get() = stream.title
     val stages: Stream get() = stream
-    val defaultStage: Preferences get() = Preferences()
     val adCuePoints: List<AdBreak> get() = stream.ads
 }
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -148,7 +149,7 @@ open class PlayerViewModel(
                 mutableStatus.value = PlayerStatus.Full(
                     title = t.title,
                     stages = t.stages,
-                    defaultStage = t.defaultStage,
+                    defaultStage = account.user.first(),
                     resumeMs = duration,
                     cueMarks = marks,
                 )
