@@ -27,7 +27,8 @@ public final class l_2 {
 
     /**
      * The default (auto) saver, except that a state under the files' name (F.MutableState, a wrapper
-     * the registry can't save) is saved as the real state it wraps and restored under the files' name.
+     * the registry can't save) is saved as the real state it wraps and restored under the files' name; an int
+     * state under the files' name (F.h0_2) is saved and restored as it is.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final Saver<Object, Object> STATE_SAVER = new Saver<Object, Object>() {
@@ -41,7 +42,7 @@ public final class l_2 {
 
         @Override
         public Object restore(Object value) {
-            if (value instanceof androidx.compose.runtime.MutableState) {
+            if (value instanceof androidx.compose.runtime.MutableState && !(value instanceof F.h0_2)) {
                 return F.MutableState.of((androidx.compose.runtime.MutableState) value);
             }
             return value;

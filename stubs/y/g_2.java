@@ -36,7 +36,7 @@ public class g_2 implements LazyGridScope {
         return scope instanceof g_2 ? (g_2) scope : new g_2(scope);
     }
 
-    /** items(count, key, span = null, contentType, itemContent); the item scope reaches itemContent as y.i_2. */
+    /** items(count, key, span = null, contentType (null: the default, no type), itemContent); the item scope reaches itemContent as y.i_2. */
     @SuppressWarnings("unchecked")
     public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, null, contentType, itemContent);
@@ -52,7 +52,7 @@ public class g_2 implements LazyGridScope {
     public void items(int count, Function1<? super Integer, ?> key, Function2<? super LazyGridItemSpanScope, ? super Integer, GridItemSpan> span,
             Function1<? super Integer, ?> contentType,
             Function4<? super LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        scope.items(count, key, span, contentType, (s, index, composer, changed) -> { ((Function4) itemContent).invoke(i_2.of(s), index, composer, changed); return Unit.INSTANCE; });
+        scope.items(count, key, span, contentType != null ? contentType : index -> null, (s, index, composer, changed) -> { ((Function4) itemContent).invoke(i_2.of(s), index, composer, changed); return Unit.INSTANCE; });
     }
 
     @Override

@@ -1,7 +1,8 @@
 package A0;
 
 /**
- * No-argument lambdas; kind 12: does nothing (the live player's panel-closing slot: it has no
+ * No-argument lambdas; kind 3: the initial focused index of a title grid (rememberSaveable's init), 0;
+ * kind 12: does nothing (the live player's panel-closing slot: it has no
  * panels); kind 17: the initial value of the shell's selected rail route (rememberSaveable's init),
  * which starts on home.
  */
@@ -15,6 +16,8 @@ public final class D_2 implements V4.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 3:
+                return new F.h0_2(0);
             case 12:
                 return H4.A_2.a;
             case 17:
