@@ -149,6 +149,9 @@ public final class StubServer {
     /** True: the server drops every connection, as if the device had no network (the start's offline word). */
     public volatile boolean unreachable;
 
+    /** True: the channel list (GET /channels) answers with no channels; the home page's live rows still have them. */
+    public volatile boolean noChannels;
+
     /** Starts on a free port of 127.0.0.1; returns the base URL (ending in "/"). */
     public String start() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -300,7 +303,7 @@ public final class StubServer {
                 break;
             case "channels":
                 if (!get) break;
-                if (s1 == null) return ok(paged(channelDtos(channels), page, CHANNEL_PAGE, "list"));
+                if (s1 == null) return ok(paged(channelDtos(noChannels ? List.of() : channels), page, CHANNEL_PAGE, "list"));
                 Map<String, Object> ch = find(channels, "code", s1);
                 return ch == null ? notFound("شبکه پیدا نشد") : ok(channelView(ch));
             case "genres":
