@@ -1,6 +1,7 @@
 package ir.talnovik.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,9 +16,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The live list's channels (J20) through the graph's catalog repository, against the stub server. */
+/** The live list (J20): the rail's live item, then its channels through the graph's catalog repository, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class LiveChannelsTest {
     static {
         TestServer.SERVER.baseUrl();
@@ -41,6 +44,19 @@ public class LiveChannelsTest {
         List<String> codes = new ArrayList<>();
         for (Object channel : TestServer.<List<?>>await(k -> catalog.getChannels(k))) codes.add(((Channel) channel).alias);
         return codes;
+    }
+
+    /** The one test here that starts the activity. */
+    @Test
+    public void theRailsLiveItemListsTheChannels() throws Exception {
+        SignedInTv tv = new SignedInTv("p-main", false, 100);
+        // The rail's fifth item from home: live TV; into its grid.
+        tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
+        List<String> names = List.of("خبر", "ورزش", "کودک", "مستند");
+        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(names)));
+        tv.press("DPAD_LEFT");
+        assertEquals(1, tv.focused().size());
+        assertTrue(tv.focused().toString(), names.contains(tv.focused().get(0)));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package ir.talnovik.tv;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import app.flow2.Settings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,6 +33,8 @@ import stubserver.StubServer;
  */
 final class SignedInTv {
     final MainActivity activity;
+    /** The window the app runs in. */
+    private static View decor;
 
     SignedInTv(String profile, boolean kids, Integer ageLimit) throws Exception {
         TalnovikApp app = ApplicationProvider.getApplicationContext();
@@ -39,8 +44,16 @@ final class SignedInTv {
         profile(profile, kids, ageLimit);
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
+        decor = activity.getWindow().getDecorView();
         settle();
         press("BACK");
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The active profile as a profile switch saves it. */
@@ -62,10 +75,28 @@ final class SignedInTv {
 
     /** Two seconds of the app's clock and of real time (the server's answers). */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        for (int i = 0; i < 40; i++) step();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    /**
+     * Lets the app run on until the screen shows what the test waits for (a page's answer from the server), twenty
+     * seconds at most; true when it does.
+     */
+    static boolean until(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 400 && !shown.getAsBoolean(); i++) step();
+        return shown.getAsBoolean();
+    }
+
+    /**
+     * 50 ms; then the Compose views are laid out again, as a TV's drawing of the window does after each layout
+     * pass (a lazy grid places its items then); Robolectric draws no window.
+     */
+    private static void step() throws InterruptedException {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        Thread.sleep(50);
+        layOut(decor);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The texts the screen shows. */
