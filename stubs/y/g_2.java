@@ -36,7 +36,7 @@ public class g_2 implements LazyGridScope {
         return scope instanceof g_2 ? (g_2) scope : new g_2(scope);
     }
 
-    /** items(count, key, span = null, contentType (null: the default, no type), itemContent); the item scope reaches itemContent as y.i_2. */
+    /** items(count, key, span = null, contentType, itemContent); the item scope reaches itemContent as y.i_2. */
     @SuppressWarnings("unchecked")
     public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, null, contentType, itemContent);
