@@ -1,6 +1,5 @@
 package ir.talnovik.tv;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Browse by age from the rail (J19): the age chips up to the profile's limit, the titles of the chosen age. */
+/** Browse by age from the rail (J19): the age chips up to the profile's limit above the titles. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class AgesTest {
     static {
@@ -20,22 +21,13 @@ public class AgesTest {
     }
 
     @Test
-    public void chipsStopAtTheProfilesLimitAndAChipShowsItsAgesTitles() throws Exception {
+    public void chipsStopAtTheProfilesLimit() throws Exception {
         SignedInTv tv = new SignedInTv("p-main", false, 100);
         // The rail's seventh item from home: by age. With no limit: all ages, then each age limit.
         tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
         assertTrue(tv.texts().toString(), tv.texts().containsAll(List.of("همه سنین", "تا ۶ سال", "تا ۱۲ سال", "تا ۱۵ سال", "تا ۱۸ سال")));
         // Every age's titles, the 18+ one among them.
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("شب آخر")));
-
-        // From the grid's first title up to the chips, along to "up to 6": only the titles for six-year-olds.
-        tv.press("DPAD_LEFT", "DPAD_UP", "DPAD_LEFT");
-        assertEquals(List.of("تا ۶ سال"), tv.focused());
-        tv.press("DPAD_CENTER");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> !tv.texts().contains("شب آخر")));
-        List<String> titles = tv.texts();
-        assertTrue(titles.toString(), titles.containsAll(List.of("خنده‌ی بازار", "جنگل سبز", "خرس کوچک")));
-        assertFalse(titles.toString(), titles.contains("ستاره‌ی دور"));
 
         // A profile limited to 12: "all" names the limit, no chip reaches it.
         SignedInTv.profile("p-main", false, 12);

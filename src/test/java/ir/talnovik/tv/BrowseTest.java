@@ -9,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The browse index and its genre and category pages from the rail (J17, J18), against the stub server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class BrowseTest {
     static {
@@ -21,6 +23,8 @@ public class BrowseTest {
     /** The top categories and the genres (stubs/server/data/stubserver/categories.json, genres.json). */
     private static final List<String> CATEGORIES = List.of("\u0627\u06cc\u0631\u0627\u0646\u06cc", "\u062e\u0627\u0631\u062c\u06cc", "\u06a9\u0648\u062f\u06a9");
     private static final List<String> GENRES = List.of("\u062f\u0631\u0627\u0645", "\u06a9\u0645\u062f\u06cc", "\u0627\u06a9\u0634\u0646");
+    /** The rail's item of the index. */
+    private static final String BROWSE = "\u0698\u0627\u0646\u0631 \u0648 \u062f\u0633\u062a\u0647";
     /** The title page's play button. */
     private static final String PLAY = "\u067e\u062e\u0634";
 
@@ -40,9 +44,13 @@ public class BrowseTest {
         tv.press("DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains(title) && tv.texts().contains(PLAY)));
 
-        // Back on the index, the kids category (two steps along the first row): its banners, its
+        // Back on the index, the kids category (the first row's third): its banners, its
         // sub-categories' tiles and its titles.
-        tv.press("BACK", "BACK", "DPAD_UP", "DPAD_LEFT", "DPAD_LEFT");
+        tv.press("BACK", "BACK");
+        // (into the index if the focus went back to the rail, up to the categories, along them)
+        if (tv.focused().contains(BROWSE)) tv.press("DPAD_LEFT");
+        tv.press("DPAD_UP");
+        for (int i = 0; i < 3 && !tv.focused().equals(List.of(CATEGORIES.get(2))); i++) tv.press("DPAD_LEFT");
         assertEquals(List.of(CATEGORIES.get(2)), tv.focused());
         tv.press("DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(List.of(

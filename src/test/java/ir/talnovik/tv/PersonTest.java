@@ -8,9 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A person's page from a title's cast (J22): the person, then the titles they are in, each opening its page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class PersonTest {
     static {
@@ -23,7 +25,10 @@ public class PersonTest {
         // By age: the grid's first title (setare-dur), its page, down to its cast.
         tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("ستاره‌ی دور")));
-        tv.press("DPAD_LEFT", "DPAD_CENTER");
+        // (into the grid, along its first row to setare-dur)
+        tv.press("DPAD_LEFT");
+        for (int i = 0; i < 4 && !tv.focused().contains("ستاره‌ی دور"); i++) tv.press("DPAD_RIGHT");
+        tv.press("DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("سارا احمدی")));
         tv.press("DPAD_DOWN");
         assertTrue(tv.focused().toString(), tv.focused().contains("سارا احمدی"));
