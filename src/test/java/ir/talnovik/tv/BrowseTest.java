@@ -34,7 +34,7 @@ public class BrowseTest {
         // The rail's sixth item from home: genres and categories.
         tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(CATEGORIES) && tv.texts().containsAll(GENRES)));
-        tv.press("DPAD_LEFT");
+        tv.enter();
 
         // A genre's tile: its page under its name, the genre's titles, the first focused; it opens its title.
         String genre = tv.focused().get(0);
@@ -48,7 +48,7 @@ public class BrowseTest {
         // sub-categories' tiles and its titles.
         tv.press("BACK", "BACK");
         // (into the index if the focus went back to the rail, up to the categories, along them)
-        if (tv.focused().contains(BROWSE)) tv.press("DPAD_LEFT");
+        if (tv.focused().contains(BROWSE)) tv.enter();
         tv.press("DPAD_UP");
         for (int i = 0; i < 3 && !tv.focused().equals(List.of(CATEGORIES.get(2))); i++) tv.press("DPAD_LEFT");
         assertEquals(List.of(CATEGORIES.get(2)), tv.focused());

@@ -56,7 +56,7 @@ public class LiveChannelsTest {
         tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
         List<String> names = List.of("خبر", "ورزش", "کودک", "مستند");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(names)));
-        tv.press("DPAD_LEFT");
+        tv.enter();
         assertEquals(1, tv.focused().size());
         assertTrue(tv.focused().toString(), names.contains(tv.focused().get(0)));
     }

@@ -26,7 +26,7 @@ public class PersonTest {
         tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("ستاره‌ی دور")));
         // (into the grid, along its first row to setare-dur)
-        tv.press("DPAD_LEFT");
+        tv.enter();
         for (int i = 0; i < 4 && !tv.focused().contains("ستاره‌ی دور"); i++) tv.press("DPAD_RIGHT");
         tv.press("DPAD_CENTER");
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("سارا احمدی")));

@@ -73,6 +73,12 @@ final class SignedInTv {
         }
     }
 
+    /** LEFT from the rail into the shown screen, again while the rail keeps the focus (the screen still placing its items), three times at most. */
+    void enter() throws InterruptedException {
+        List<String> rail = focused();
+        for (int i = 0; i < 3 && focused().equals(rail); i++) press("DPAD_LEFT");
+    }
+
     /** Two seconds of the app's clock and of real time (the server's answers). */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) step();
