@@ -25,13 +25,13 @@ public class AgesTest {
         SignedInTv tv = new SignedInTv("p-main", false, 100);
         // The rail's seventh item from home: by age. With no limit: all ages, then each age limit.
         tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
-        assertTrue(tv.texts().toString(), tv.texts().containsAll(List.of("همه سنین", "تا ۶ سال", "تا ۱۲ سال", "تا ۱۵ سال", "تا ۱۸ سال")));
+        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(List.of("همه سنین", "تا ۶ سال", "تا ۱۲ سال", "تا ۱۵ سال", "تا ۱۸ سال"))));
         // Every age's titles, the 18+ one among them.
         assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("شب آخر")));
 
         // A profile limited to 12: "all" names the limit, no chip reaches it.
         SignedInTv.profile("p-main", false, 12);
-        SignedInTv.until(() -> tv.texts().contains("همه (تا ۱۲ سال)"));
+        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("همه (تا ۱۲ سال)")));
         List<String> chips = tv.texts();
         assertTrue(chips.toString(), chips.containsAll(List.of("همه (تا ۱۲ سال)", "تا ۶ سال")));
         assertFalse(chips.toString(), chips.contains("تا ۱۲ سال") || chips.contains("تا ۱۵ سال") || chips.contains("همه سنین"));
