@@ -28,7 +28,7 @@ public class DataSaverTest extends OnTheTv {
                     return kotlin.Unit.INSTANCE;
                 }, k));
         start();
-        openFromTheHero(FREE_TITLE);
+        openFromTheHero(FREE_TITLE, "Distant Star");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         settle(2);
         PlayerView view = find(activity.getWindow().getDecorView());
