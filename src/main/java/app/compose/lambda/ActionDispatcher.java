@@ -43,13 +43,19 @@ import java.util.concurrent.locks.ReentrantLock;
  * Each variant picks both the action and the type this.l is cast to, so a receiver of another type
  * fails with ClassCastException.
  */
-public final class ActionDispatcher extends g_2 implements Function1 {
+public final class ActionDispatcher extends g_2 implements Function1, V4.c_2 {
 
    public final int variant;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int variant) {
       super(arity, receiver, owner, name, signature, flags, extra);
       this.variant = variant;
+   }
+
+   /** invoke under the name the screens call it by once they cast it to V4.c_2 (the live player's zap). */
+   @Override
+   public final Object a(Object p1) {
+      return invoke(p1);
    }
 
    @Override
