@@ -82,6 +82,9 @@ public class Start {
                             .post(okhttp3.RequestBody.create(new byte[0], null)).build();
                     new okhttp3.OkHttpClient().newCall(request).execute().close();
                     break;
+                case "wait":
+                    // The user waits: the app runs on for the two seconds after each word.
+                    break;
                 case "offline":
                 case "online":
                     connectivity(word.equals("online"));
