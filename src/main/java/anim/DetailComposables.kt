@@ -260,7 +260,7 @@ fun CommentsSection(
         )
 
         LazyRow(
-            modifier = Modifier.focusRestorer(focusRequesters.firstOrNull() ?: FocusRequester.Default),
+            modifier = Modifier.focusRestorer(focusRequesters.firstOrNull()?.takeIf { listState.firstVisibleItemIndex == 0 } ?: FocusRequester.Default),
             state = listState,
             contentPadding = PaddingValues(start = ItemSpacing, top = 8.dp, end = 48.dp, bottom = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(13.dp)

@@ -63,6 +63,8 @@ public class TitleDetailTest {
         assertFalse(texts().contains(later));
         press(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(texts().toString(), texts().contains(later));
+        // Down again, with the row's first card scrolled away, moves on instead of failing on its detached requester.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
     }
 
     /** Signed in as a new user would be: the phone confirms the code, OK picks the focused profile; home shows. */
