@@ -108,7 +108,7 @@ public abstract class OnTheTv {
         return SignInTest.texts(activity.getWindow().getDecorView());
     }
 
-    /** The first time the player shows (mm:ss), in seconds; -60 when it shows none. */
+    /** The first time the player shows (mm:ss), in seconds; -60 when it shows none (the controls hidden). */
     int shownSeconds() {
         String time = texts().stream().filter(text -> text.matches("\\d\\d:\\d\\d")).findFirst().orElse("-1:0");
         String[] parts = time.split(":");

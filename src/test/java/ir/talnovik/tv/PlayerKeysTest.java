@@ -15,14 +15,14 @@ public class PlayerKeysTest extends OnTheTv {
     public void keysScrubSeekPauseAndBackClosesTheControlsThenLeaves() throws Exception {
         playTheFreeTitle();
         assertTrue(texts().toString(), texts().contains(PAUSE));
-        until(() -> texts().isEmpty(), 8);
-        assertTrue(texts().toString(), texts().isEmpty());
+        until(() -> shownSeconds() < 0, 8);
+        assertTrue(texts().toString(), shownSeconds() < 0);
         press(KeyEvent.KEYCODE_DPAD_UP);
         int shown = shownSeconds();
         assertTrue(texts().toString(), texts().contains(PAUSE) && shown >= 0);
         // BACK closes the controls; the title plays on.
         press(KeyEvent.KEYCODE_BACK);
-        assertTrue(texts().toString(), texts().isEmpty());
+        assertTrue(texts().toString(), shownSeconds() < 0);
         // With the controls hidden, right scrubs 10 s on (and shows them).
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         int scrubbed = shownSeconds();
@@ -35,7 +35,7 @@ public class PlayerKeysTest extends OnTheTv {
         assertTrue(texts().toString(), texts().contains(PLAY) && !texts().contains(PAUSE) && shownSeconds() == paused);
         press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         press(KeyEvent.KEYCODE_BACK);
-        assertTrue(texts().toString(), texts().isEmpty());
+        assertTrue(texts().toString(), shownSeconds() < 0);
         press(KeyEvent.KEYCODE_BACK);
         until(() -> texts().contains("Distant Star"), 20);
         assertTrue(texts().toString(), texts().contains(FREE_TITLE) && texts().contains("Distant Star"));

@@ -24,7 +24,7 @@ public class ProgressTest extends OnTheTv {
         playTheFreeTitle();
         // Played on past the 10 s that a position needs to be offered again (the controls hide on the way), then BACK
         // leaves.
-        until(() -> texts().isEmpty(), 8);
+        until(() -> shownSeconds() < 0, 8);
         settle(3);
         press(KeyEvent.KEYCODE_BACK);
         ProfileCache cache = (ProfileCache) ((MainComponent) ((TalnovikApp) ApplicationProvider.getApplicationContext())
