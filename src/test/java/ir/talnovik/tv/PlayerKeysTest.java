@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * The player's keys (J30) on the free title: the controls hide after 4.5 s, up shows them, BACK closes them and
- * then leaves; right scrubs (committed after 650 ms), fast-forward seeks 30 s, play/pause pauses.
+ * then leaves; fast-forward seeks 30 s, right scrubs (committed after 650 ms) past the intro, play/pause pauses.
  */
 public class PlayerKeysTest extends OnTheTv {
     @Test
@@ -23,12 +23,18 @@ public class PlayerKeysTest extends OnTheTv {
         // BACK closes the controls; the title plays on.
         press(KeyEvent.KEYCODE_BACK);
         assertTrue(texts().toString(), shownSeconds() < 0);
+        // Fast-forward seeks 30 s (and shows the controls); twice, past the intro, where the skip-intro button has the
+        // keys.
+        press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        int forward = shownSeconds();
+        assertTrue(shown + " then " + texts(), forward >= shown + 30);
+        press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        press(KeyEvent.KEYCODE_BACK);
         // With the controls hidden, right scrubs 10 s on (and shows them).
+        int before = forward + 30;
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         int scrubbed = shownSeconds();
-        assertTrue(shown + " then " + texts(), scrubbed >= shown + 10 && scrubbed < shown + 25);
-        press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
-        assertTrue(scrubbed + " then " + texts(), shownSeconds() >= scrubbed + 30);
+        assertTrue(before + " then " + texts(), scrubbed >= before + 10 && scrubbed < before + 25);
         press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         int paused = shownSeconds();
         settle(1);
