@@ -52,7 +52,9 @@ public class g_2 implements LazyGridScope {
     public void items(int count, Function1<? super Integer, ?> key, Function2<? super LazyGridItemSpanScope, ? super Integer, GridItemSpan> span,
             Function1<? super Integer, ?> contentType,
             Function4<? super LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        scope.items(count, key, span, contentType, (s, index, composer, changed) -> { ((Function4) itemContent).invoke(i_2.of(s), index, composer, changed); return Unit.INSTANCE; });
+        // The library's default content type (null for every item) where none is given.
+        scope.items(count, key, span, contentType != null ? contentType : index -> null,
+                (s, index, composer, changed) -> { ((Function4) itemContent).invoke(i_2.of(s), index, composer, changed); return Unit.INSTANCE; });
     }
 
     @Override

@@ -3,7 +3,7 @@ package A0;
 /**
  * No-argument lambdas; kind 12: does nothing (the live player's panel-closing slot: it has no
  * panels); kind 17: the initial value of the shell's selected rail route (rememberSaveable's init),
- * which starts on home.
+ * which starts on home; kind 3: the initial value of the item grid's saved focused index, 0.
  */
 public final class D_2 implements V4.a_2 {
     public final int kind;
@@ -15,6 +15,8 @@ public final class D_2 implements V4.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 3:
+                return new support.StateFactoryLambda.SavedIntState(0);
             case 12:
                 return H4.A_2.a;
             case 17:
