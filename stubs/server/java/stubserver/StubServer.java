@@ -984,7 +984,10 @@ public final class StubServer {
         int age = region != null && region.toLowerCase(Locale.ROOT).contains("kid") ? 6 : 100;
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> g : genres) {
-            List<Object> movies = cards(filter(Map.of("genres", str(g, "alias")), age), token);
+            // A title kind as the region ("movie", "series") keeps the rows to titles of that kind.
+            Map<String, String> query = "movie".equals(region) || "series".equals(region)
+                    ? Map.of("genres", str(g, "alias"), "type", region) : Map.of("genres", str(g, "alias"));
+            List<Object> movies = cards(filter(query, age), token);
             if (movies.isEmpty()) continue;
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("title", g.get("title"));

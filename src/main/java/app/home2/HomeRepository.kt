@@ -358,27 +358,30 @@ class HomeRepository(
      * One page of the feed from the server; page 1 also brings the continue-watching list, goes
      * to the cache and is kept as the last home page.
      */
-    override suspend fun fetchHome(page: Int): HomePage {
+    override suspend fun fetchHome(page: Int): HomePage = fetchFeed(page, kids = false)
+
+    /** One page of the main or the kids' feed; page 1 goes to that feed's cache. */
+    private suspend fun fetchFeed(page: Int, kids: Boolean): HomePage {
         val data = try {
-            api.getHomeData(page = page)
+            api.getHomeData(page = page, kids = kids)
         } catch (e: IOException) {
             throw SignIn(e.message)
         }
         var continueWatching: List<MovieDto> = emptyList()
         if (page == 1) {
-            continueWatching = runCatching { apiCall { api.getHistoryNew() }.list.orEmpty() }.getOrDefault(emptyList())
-            saveToCache(false, data, continueWatching)
+            if (!kids) continueWatching = runCatching { apiCall { api.getHistoryNew() }.list.orEmpty() }.getOrDefault(emptyList())
+            saveToCache(kids, data, continueWatching.takeUnless { kids })
         }
         val home = mapHomeData(data, continueWatching, page).attachFacets()
-        if (page == 1) lastHome = home
+        if (page == 1 && !kids) lastHome = home
         return home
     }
 
-    /** A page of the feed; a failed first page falls back to the cached feed when asked to. */
+    /** A page of the kids' feed; a failed first page falls back to the cached kids' feed when asked to. */
     suspend fun fetchHomePage(page: Int, cacheFallback: Boolean): HomePage = try {
-        fetchHome(page)
+        fetchFeed(page, kids = true)
     } catch (e: ErrorInfo) {
-        if (cacheFallback && page == 1) fetchHomeOrNull(kids = false) ?: throw e else throw e
+        if (cacheFallback && page == 1) fetchHomeOrNull(kids = true) ?: throw e else throw e
     }
 
     /** The cached feed; cacheFallback names the kids flag here. */

@@ -46,6 +46,8 @@ public class Start {
         System.setProperty("talnovik.api", base);
         System.setProperty("talnovik.socket", server.socketUrl());
         System.setProperty("talnovik.media", base);
+        // The sandbox loads its own copy of the classes: offline and online reach this server through here.
+        System.getProperties().put("start.server", server);
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(f -> {
             System.err.println(f.getTrace());
@@ -107,6 +109,13 @@ public class Start {
     }
 
     private void connectivity(boolean online) {
+        // With no network the server can't be reached either (StubServer.unreachable).
+        Object server = System.getProperties().get("start.server");
+        try {
+            server.getClass().getField("unreachable").setBoolean(server, !online);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         android.content.Context context = controller.get().getApplicationContext();
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
