@@ -23,7 +23,7 @@ import f5.y_2;
  * Two bodies keyed by variant: variant 0 runs callback while state holds a Loading value, and any
  * other variant runs it while state holds true.
  */
-public final class RefreshOnChange extends i_2 implements Function2 {
+public final class RefreshOnChange extends i_2 implements Function2, functions.Function2 {
 
    public final int variant;
    public final Function0 callback;

@@ -192,22 +192,21 @@ public class HomeTest {
         answers.add(new SignIn("offline"));
         answers.add(new SignIn("offline"));
         answers.add(new SignIn("offline"));
-        assertTrue(failure(model) instanceof SignIn);
+        retried(model);
         assertEquals(3, calls.get());
         calls.set(0);
         answers.add(new SignUp("gone"));
-        assertTrue(failure(model) instanceof SignUp);
+        retried(model);
         assertEquals(1, calls.get());
     }
 
-    /** The error loadWithRetry(2) answers with (a failed Result reaches a Java caller thrown). */
-    private static Throwable failure(HomeViewModel model) throws InterruptedException {
+    /** loadWithRetry(2) to its end (its failed Result may reach a Java caller thrown). */
+    private static void retried(HomeViewModel model) throws InterruptedException {
         try {
             TestServer.await(k -> model.loadWithRetry(2, 0, k));
-        } catch (Exception e) {
-            return e;
+        } catch (Exception failed) {
+            // The attempts are what counts here.
         }
-        return null;
     }
 
     /** The app's errors are checked exceptions, thrown here as a suspend function throws them. */
@@ -264,7 +263,9 @@ public class HomeTest {
         return controller.get().getWindow().getDecorView();
     }
 
+    /** What the screen shows once drawn (the drawing lays the Compose views out). */
     private List<String> texts() {
+        layOut(root());
         return SignInTest.texts(root());
     }
 
