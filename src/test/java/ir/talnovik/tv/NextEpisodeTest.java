@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Skip intro and next episode (J32): the series' first episode shows skip intro in its intro window (12 to 42 s),
@@ -50,7 +48,7 @@ public class NextEpisodeTest extends OnTheTv {
             layOut(decor);
             return true;
         });
-        tv.openFromTheHero(SERIES);
+        tv.openFromTheHero(SERIES, "The House by the Sea");
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -69,14 +67,5 @@ public class NextEpisodeTest extends OnTheTv {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layOut(((android.view.ViewGroup) view).getChildAt(i));
         }
-    }
-
-    /** Lets the app run a tenth of a second a time until the screen shows what is asked, for at most the given seconds. */
-    static boolean until(BooleanSupplier shown, int seconds) throws InterruptedException {
-        for (int i = 0; i < 10 * seconds && !shown.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        return shown.getAsBoolean();
     }
 }

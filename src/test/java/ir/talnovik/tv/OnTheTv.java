@@ -93,8 +93,9 @@ public abstract class OnTheTv {
     }
 
     /** Settles a quarter second a time until the screen shows what is asked, for at most the given seconds. */
-    static void until(java.util.function.BooleanSupplier shown, int seconds) throws InterruptedException {
+    static boolean until(java.util.function.BooleanSupplier shown, int seconds) throws InterruptedException {
         for (int i = 0; i < 4 * seconds && !shown.getAsBoolean(); i++) quarter();
+        return shown.getAsBoolean();
     }
 
     private static void quarter() throws InterruptedException {
