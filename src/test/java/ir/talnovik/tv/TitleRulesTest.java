@@ -46,7 +46,9 @@ public class TitleRulesTest {
     private static DetailViewModel page(String alias) throws InterruptedException {
         DetailViewModel viewModel = new DetailViewModel(J_2.of(new SavedStateHandle(Map.of("alias", alias))),
                 (MovieRepository) graph().remoteRepositoryProvider.get());
-        settle();
+        // Under load the server may answer after a fixed settle: a toggle before the detail came would change nothing.
+        for (int i = 0; i < 200 && (state(viewModel).detail == null || state(viewModel).commentsLoading); i++) settle(1);
+        settle(20);
         return viewModel;
     }
 
@@ -55,7 +57,11 @@ public class TitleRulesTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        settle(20);
+    }
+
+    private static void settle(int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
@@ -99,7 +105,7 @@ public class TitleRulesTest {
         DetailViewModel viewModel = page("jangal-sabz");
         DetailNamesKt.toggleBookmark(viewModel);
         assertTrue(state(viewModel).detail.isBookmarked);
-        settle();
+        for (int i = 0; i < 200 && state(viewModel).detail.isBookmarked; i++) settle(1);
         assertFalse(state(viewModel).detail.isBookmarked);
         DetailNamesKt.toggleDislike(viewModel);
         settle();
