@@ -1,4 +1,4 @@
-// Stand-in name for okhttp3.MediaType.Companion's get (toMediaType), and for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow); hands on to MediaType.get and the real LazyColumn/LazyRow.
+// Stand-in name for okhttp3.MediaType.Companion's get (toMediaType), and for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow); hands on to MediaType.get and the real LazyColumn/LazyRow, whose scope reaches the files' content as lazy.LazyListScope (x.h_2).
 package q;
 
 import okhttp3.MediaType;
@@ -21,7 +21,7 @@ public final class s {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
                 (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
-                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, mask);
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, lazy.LazyListScope.content(content), composer, changed, mask);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content); changed bits and mask as the real one's. */
@@ -33,7 +33,7 @@ public final class s {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
                 (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
-                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer, changed, mask);
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, lazy.LazyListScope.content(content), composer, changed, mask);
     }
 
     /** The real LazyListState (the files' holders x.v_2 and lazy.ListState unwrapped). */

@@ -78,6 +78,8 @@ open class PlayerViewModel(
         } else {
             // A negative startAt counts as absent, so the saved server progress is used instead.
             loadEpisode(savedState["episode"], savedState.get<Long>("startAt")?.takeIf { it >= 0 })
+            // The suggestions and the vote that a film's end screen shows.
+            viewModelScope.launch { dedupTitles(); loadReaction() }
             // Register with the reporter and open its socket.
             reporter.closing = false
             // onCleared decrements this count and tears the socket down only when it reaches zero.
