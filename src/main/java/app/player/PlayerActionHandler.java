@@ -131,7 +131,7 @@ public final class PlayerActionHandler implements V4.c_2 {
             model.mediaUrl = voiceTrack.getUrl();
             model.prepareWithSubtitles(player.H(), true);
          } else {
-            Iterable parts = c5.j_2.K0(c5.j_2.H0(selection, "track:"), new char[]{});
+            Iterable parts = c5.j_2.K0(c5.j_2.H0(selection, "track:"), new char[]{':'});
             ArrayList indices = new ArrayList<>(I4.m_2.q0(parts, 10));
             for(String part : (Iterable<String>)parts) {
                indices.add(Integer.valueOf(Integer.parseInt(part)));
@@ -174,7 +174,7 @@ public final class PlayerActionHandler implements V4.c_2 {
          if(selection.equals("off")) {
             builder.k(3, true);
          } else {
-            Iterable parts = c5.j_2.K0(selection, new char[]{});
+            Iterable parts = c5.j_2.K0(selection, new char[]{':'});
             ArrayList indices = new ArrayList<>(I4.m_2.q0(parts, 10));
             for(String part : (Iterable<String>)parts) {
                indices.add(Integer.valueOf(Integer.parseInt(part)));
