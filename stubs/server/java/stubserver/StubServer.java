@@ -521,11 +521,13 @@ public final class StubServer {
             for (String code : strings(spec.get("channels"))) picked.add(find(channels, "code", code));
             return channelDtos(picked);
         }
-        if (spec.get("categories") != null) {
+        if (spec.get("categories") != null || spec.get("genres") != null) {
+            // A slider's categories, or its genres: the app's see all asks /filter by a MovieSlider row's genre.
+            String key = spec.get("genres") != null ? "genres" : "categories";
             List<Object> out = new ArrayList<>();
-            for (String alias : strings(spec.get("categories"))) {
-                Map<String, Object> c = categoryDto(category(alias));
-                c.put("related_movies", cards(filter(Map.of("categories", alias), age), token));
+            for (String alias : strings(spec.get(key))) {
+                Map<String, Object> c = categoryDto(key.equals("genres") ? find(genres, "alias", alias) : category(alias));
+                c.put("related_movies", cards(filter(Map.of(key, alias), age), token));
                 out.add(c);
             }
             return out;

@@ -2,7 +2,6 @@ package ir.talnovik.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -134,7 +133,7 @@ public class HomeTest {
         assertEquals(4, find(sections, LiveChannels.class, "4").channels.size());
         Notice notice = find(sections, Notice.class, "5");
         assertEquals("search:genres=comedy", ((SeeAll) notice.target).key);
-        assertNotNull(find(sections, Row.class, "6-iranian").moreKey);
+        assertEquals("search:genres=drama", find(sections, Row.class, "6-drama").moreKey);
         assertEquals("category:iranian", ((app.catalog.BrowseTile) find(sections, Tiles.class, "7").tiles.get(0)).key);
         assertEquals(2, find(sections, People.class, "8").people.size());
         assertEquals("khande-bazar", find(sections, Feature.class, "9").item.alias);
