@@ -68,7 +68,7 @@ public class TitleDetailTest {
     }
 
     /** Signed in as a new user would be: the phone confirms the code, OK picks the focused profile; home shows. */
-    private void signIn() throws InterruptedException {
+    void signIn() throws InterruptedException {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         // A TV lays its Compose views out when it draws; Robolectric draws no window (as the start does).
@@ -90,7 +90,7 @@ public class TitleDetailTest {
         }
     }
 
-    private void press(int... keys) throws InterruptedException {
+    void press(int... keys) throws InterruptedException {
         for (int key : keys) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
@@ -106,7 +106,7 @@ public class TitleDetailTest {
         }
     }
 
-    private List<String> texts() {
+    List<String> texts() {
         return SignInTest.texts(activity.getWindow().getDecorView());
     }
 }
