@@ -28,6 +28,10 @@ public class TracksPanelTest extends OnTheTv {
     public void theSettingsPanelSwitchesSubtitles() throws Exception {
         playTheFreeTitle();
         HomeTest.laidOutOnPreDraw(activity);
+        // Past the intro first, where the skip-intro button has the keys; BACK hides the controls.
+        press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        press(KeyEvent.KEYCODE_BACK);
         // Up brings the controls up, pause focused; the settings button beside it opens the panel: quality, audio, then
         // subtitles.
         press(KeyEvent.KEYCODE_DPAD_UP);
