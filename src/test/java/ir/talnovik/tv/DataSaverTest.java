@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.media3.ui.PlayerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,11 +23,7 @@ public class DataSaverTest extends OnTheTv {
 
     @Test
     public void dataSaverCapsThePlayerAt480p() throws Exception {
-        TestServer.await(k -> PreferencesKt.edit(DataStoresKt.getDataStore(ApplicationProvider.getApplicationContext()),
-                (preferences, done) -> {
-                    ((MutablePreferences) preferences).set(DownloadManager.Companion.getDATA_SAVER_KEY(), true);
-                    return kotlin.Unit.INSTANCE;
-                }, k));
+        store(DownloadManager.Companion.getDATA_SAVER_KEY(), true);
         start();
         openFromTheHero(FREE_TITLE, "Distant Star");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -36,7 +33,16 @@ public class DataSaverTest extends OnTheTv {
         assertEquals(854, view.getPlayer().getTrackSelectionParameters().maxVideoWidth);
     }
 
-    private static PlayerView find(View view) {
+    /** Stores a playback setting as the settings screen does. */
+    static <T> void store(Preferences.Key<T> key, T value) throws InterruptedException {
+        TestServer.await(k -> PreferencesKt.edit(DataStoresKt.getDataStore(ApplicationProvider.getApplicationContext()),
+                (preferences, done) -> {
+                    ((MutablePreferences) preferences).set(key, value);
+                    return kotlin.Unit.INSTANCE;
+                }, k));
+    }
+
+    static PlayerView find(View view) {
         if (view instanceof PlayerView) return (PlayerView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

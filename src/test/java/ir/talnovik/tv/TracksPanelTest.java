@@ -3,14 +3,11 @@ package ir.talnovik.tv;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
-import androidx.media3.ui.PlayerView;
 
 import java.util.List;
 
@@ -43,7 +40,7 @@ public class TracksPanelTest extends OnTheTv {
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        Player player = playerView(activity.getWindow().getDecorView()).getPlayer();
+        Player player = DataSaverTest.find(activity.getWindow().getDecorView()).getPlayer();
         assertTrue(texts().toString(), until(() -> english(player.getCurrentTracks()), 10));
     }
 
@@ -53,16 +50,5 @@ public class TracksPanelTest extends OnTheTv {
             if (group.getType() == C.TRACK_TYPE_TEXT && group.isSelected() && ("en".equals(format.language) || "English".equals(format.label))) return true;
         }
         return false;
-    }
-
-    private static PlayerView playerView(View view) {
-        if (view instanceof PlayerView) return (PlayerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
