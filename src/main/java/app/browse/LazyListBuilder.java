@@ -156,9 +156,8 @@ public final class LazyListBuilder implements V4.c_2 {
                 LambdaCaseFunction arguments = new LambdaCaseFunction(19);
                 ComposableRouteContent playerCl = new ComposableRouteContent(nc, 0);
                 N.d_2 playerLambda = new N.d_2(1031367436, true, playerCl);
-                // Only PlayerRoute passes arguments, and it passes the same LambdaCaseFunction in
-                // both slots.
-                G3.g_2.j(nb, W4.t_2.a(PlayerRoute.class), arguments, arguments, playerLambda);
+                // Only PlayerRoute passes transitions: fade in (case 19) and fade out (case 21).
+                G3.g_2.j(nb, W4.t_2.a(PlayerRoute.class), arguments, new LambdaCaseFunction(21), playerLambda);
                 return H4.A_2.a;
             }
             case 6: {
