@@ -57,9 +57,9 @@ public final class KeyEventHandler2 implements Function1, V4.c_2 {
 		// The timestamp is recorded for every event that passes the check above, whether or not it
 		// is consumed later.
 		this.timeSource.i(currentTimeMillis);
-		// The two matched keys call onBack only when no panel is open, the controls are hidden and mode
-		// is EndPhase.None. Otherwise they fall through to PlanScreens (which closes the panel, then the controls).
-		if ((i0.a_2.a(w1.d_2.e(keyEvent.getKeyCode()), i0.a_2.a) || i0.a_2.a(w1.d_2.e(keyEvent.getKeyCode()), i0.a_2.l)) && this.playerState.getValue() == PanelType.None && !((Boolean) this.paused.getValue()) && this.mode == EndPhase.None) {
+		// The two matched keys call onBack only when no panel is open and mode is EndPhase.None.
+		// Otherwise they fall through to PlanScreens.
+		if ((i0.a_2.a(w1.d_2.e(keyEvent.getKeyCode()), i0.a_2.a) || i0.a_2.a(w1.d_2.e(keyEvent.getKeyCode()), i0.a_2.l)) && this.playerState.getValue() == PanelType.None && this.mode == EndPhase.None) {
 			this.onBack.invoke();
 			return Boolean.TRUE;
 		}
