@@ -1,11 +1,11 @@
 package F2;
 
-import app.navigation.LoginRoute;
 import app.navigation.MainRoute;
 
 /**
  * A navigation action bound to the nav controller; kind 2: the sign-in finished, so the shell
- * (MainRoute) is shown and the sign-in destination is dropped from the back stack.
+ * (MainRoute) is shown anew and what led to the sign-in (the guest's shell, the sign-in destination)
+ * is dropped from the back stack.
  */
 public final class k_2 implements V4.Function0 {
     public final B_2 nav;
@@ -21,7 +21,7 @@ public final class k_2 implements V4.Function0 {
         switch (kind) {
             case 2:
                 nav.controller.navigate(MainRoute.INSTANCE, options -> {
-                    options.popUpTo(LoginRoute.INSTANCE, popUpTo -> {
+                    options.popUpTo(MainRoute.INSTANCE, popUpTo -> {
                         popUpTo.setInclusive(true);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -14,7 +14,7 @@ import p5.Serializable;
  * created by deserialization still matches INSTANCE.
  */
 @Serializable
-public final class MainRoute {
+public final class MainRoute implements StartRoute {
     public static final MainRoute INSTANCE;
     public static final Object $cachedSerializer$delegate;
 

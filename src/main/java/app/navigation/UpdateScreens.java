@@ -204,7 +204,7 @@ public abstract class UpdateScreens {
             }
             MutableState signedInFlag = ChangedBits.rememberUpdatedState(
                     Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE), composer);
-            Object startRoute = Intrinsics.areEqual((Boolean) signedInState.getValue(), Boolean.TRUE) ? MainRoute.INSTANCE : LoginRoute.INSTANCE;
+            StartRoute startRoute = StartRoute.INSTANCE;
             Object enterRemembered = composer.rememberedValue();
             // Enter and exit transitions are remembered once with no keys, so the nav host sees
             // the same instances on every pass.

@@ -82,7 +82,10 @@ public class Start {
                     okhttp3.Request request = new okhttp3.Request.Builder()
                             .url(System.getProperty("talnovik.api") + "stub/confirm")
                             .post(okhttp3.RequestBody.create(new byte[0], null)).build();
-                    new okhttp3.OkHttpClient().newCall(request).execute().close();
+                    try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                        // Only the sign-in shows a code (a guest opens it from the rail's sign-in, then its QR prompt).
+                        if (!answer.body().string().contains("\"confirmed\"")) System.out.println("   confirm: no TV code is shown");
+                    }
                     break;
                 case "wait":
                     // The user waits: the app runs on for the two seconds after each word.
