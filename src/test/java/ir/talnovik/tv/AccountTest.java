@@ -35,7 +35,7 @@ public class AccountTest {
     public void settingsShowTheAccountAndSwitchProfiles() throws Exception {
         TestServer.SERVER.subscribe(0, 30, "bazaar");
         Remote.updateDismissed();
-        Remote remote = new Remote().launch().signIn().openRail(Remote.SETTINGS);
+        Remote remote = new Remote().eachFrame().launch().signIn().openRail(Remote.SETTINGS);
         List<String> texts = remote.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("کاربر نمونه", "\u20660912•••0000\u2069", "اشتراک فعالی نداری",
                 "کد QR خرید اشتراک")));

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
 
 import y4.InputSource;
 
@@ -32,6 +32,7 @@ import y4.InputSource;
 // By name: the test that draws the first screen builds this sandbox's first activity (a later test's
 // activity in the same sandbox stayed blank here).
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class AppStartTest {
     static {
@@ -47,15 +48,11 @@ public class AppStartTest {
         assertEquals(TimeUnit.HOURS.toMillis(6), work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
         assertEquals(NetworkType.CONNECTED, work.get(0).getConstraints().getRequiredNetworkType());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
+        Remote tv = new Remote().launch();
+        ViewGroup content = tv.activity().findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof r0.Z_2);
-        // A new user's first screen: the sign-in code the server gave.
-        for (int i = 0; i < 40 && !SignInTest.texts(content).contains(TestServer.SERVER.pendingTvCode()); i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(SignInTest.texts(content).toString(), SignInTest.texts(content).contains(TestServer.SERVER.pendingTvCode()));
+        // A new user's first screen: the shell on home as a guest, the rail ending in the sign-in.
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains(Remote.SIGN_IN) && tv.texts().contains(Remote.HOME), 20));
     }
 
     @Test

@@ -8,11 +8,9 @@ import android.view.KeyEvent;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.WorkInfo;
 
 import app.di.MainComponent;
-import app.flow2.Settings;
 
 import ir.talnovik.tv.core.database.TalnovikDatabase;
 
@@ -23,15 +21,14 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 
 /** The background work the app runs: the periodic cache refresh (J40); the crash handler's record on the settings (J41). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class BackgroundWorkTest {
     /** The settings' last-crash card's title. */
@@ -80,14 +77,8 @@ public class BackgroundWorkTest {
     /** A crash recorded by the app's handler shows on the settings' last-crash card once the app starts again. */
     @Test
     public void aRecordedCrashShowsOnTheSettingsCardAfterTheAppStartsAgain() throws Exception {
-        TalnovikApp app = ApplicationProvider.getApplicationContext();
-        Settings settings = (Settings) ((MainComponent) app.generatedComponent()).storeProvider.get();
-        settings.getToken().setValue(StubServer.TEST_TOKEN);
-        TestServer.<kotlin.Unit>await(settings::persistToken);
-        TestServer.<kotlin.Unit>await(k -> settings.saveActiveProfile("p-main", false, 100, k));
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
-        SignInTest.settle(2);
+        Remote.signedIn("p-main", false, 100);
+        Remote tv = new Remote().launch();
 
         // An exception nothing in the app catches ends one of its threads.
         Thread thread = new Thread(() -> {
@@ -95,22 +86,11 @@ public class BackgroundWorkTest {
         });
         thread.start();
         thread.join();
-        controller.pause().stop().destroy();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         // Through the rail to the settings, once the update prompt the server offers is closed.
-        SignInTest.settle(2);
-        press(activity, KeyEvent.KEYCODE_BACK);
-        for (int i = 0; i < 9; i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        List<String> shown = SignInTest.texts(activity.getWindow().getDecorView());
+        tv.launch().press(KeyEvent.KEYCODE_BACK).openRail(Remote.SETTINGS);
+        List<String> shown = tv.texts();
         assertTrue(shown.toString(), shown.contains(CRASH_CARD));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("java.lang.IllegalStateException: boom \u00b7 at ")));
-    }
-
-    private static void press(MainActivity activity, int key) throws InterruptedException {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        SignInTest.settle(1);
     }
 
     private static Map<String, String> rows(SupportSQLiteDatabase sql, String query) {

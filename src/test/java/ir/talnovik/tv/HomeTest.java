@@ -6,15 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.net.ConnectivityManager;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.catalog.Block;
 import app.catalog.Feature;
@@ -23,7 +17,6 @@ import app.catalog.HomePage;
 import app.catalog.ImageStyle;
 import app.catalog.LiveChannels;
 import app.catalog.Notice;
-import app.catalog.OpenTitle;
 import app.catalog.People;
 import app.catalog.Row;
 import app.catalog.SeeAll;
@@ -51,18 +44,16 @@ import kotlin.coroutines.Continuation;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home feed (J14, J15, J42): walked from MainActivity on a TV's remote against the stub server, then the
  * rules it rests on (the feed's components mapped, a short first page topped up, a failed page retried).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class HomeTest {
     static {
@@ -78,8 +69,6 @@ public class HomeTest {
     /** A row's "see all" tile. */
     private static final String SEE_ALL = "\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0647\u0645\u0647";
 
-    private ActivityController<MainActivity> controller;
-
     @After
     public void serverAsBefore() {
         TestServer.SERVER.unreachable = false;
@@ -91,29 +80,21 @@ public class HomeTest {
      */
     @Test
     public void homeFromTheStart() throws Exception {
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        launch();
-        String code = SignInTest.texts(root()).stream().filter(text -> text.matches("\\d{6}")).findFirst().orElse(null);
-        assertTrue(TestServer.SERVER.confirmTvCode(code));
-        SignInTest.settle(2);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        SignInTest.settle(1);
-        assertTrue(texts().toString(), texts().containsAll(List.of(HERO_TITLE, NEW_FILMS, FIRST_CARD)));
+        Remote.updateDismissed();
+        Remote tv = new Remote().eachFrame().launch().signIn();
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(List.of(HERO_TITLE, NEW_FILMS, FIRST_CARD)));
 
-        // The update prompt closed, the rail has the focus; LEFT enters the first row, then along it to its end.
-        press(KeyEvent.KEYCODE_BACK);
-        for (int i = 0; i < 8; i++) press(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertTrue(texts().toString(), texts().contains(SEE_ALL));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        SignInTest.settle(1);
-        assertFalse(texts().contains(SEE_ALL));
-        assertTrue(texts().toString(), texts().containsAll(List.of(NEW_FILMS, FIRST_CARD, OLDEST_FILM)));
-        press(KeyEvent.KEYCODE_BACK);
+        // Along the first row to its end.
+        assertTrue(tv.texts().toString(), tv.moveTo(SEE_ALL, KeyEvent.KEYCODE_DPAD_LEFT, 8));
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.settle(1);
+        assertFalse(tv.texts().contains(SEE_ALL));
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(List.of(NEW_FILMS, FIRST_CARD, OLDEST_FILM)));
+        tv.press(KeyEvent.KEYCODE_BACK);
 
-        connectivity(false);
-        controller.pause().stop().destroy();
-        launch();
-        assertTrue(texts().toString(), texts().containsAll(List.of(HERO_TITLE, NEW_FILMS, FIRST_CARD)));
+        tv.connectivity(false);
+        tv.launch();
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(List.of(HERO_TITLE, NEW_FILMS, FIRST_CARD)));
     }
 
     /** Each kind of component the server sends becomes its section; the feed's first page is kept offline. */
@@ -181,7 +162,7 @@ public class HomeTest {
         answers.add(new HomePage(1, 2, List.of(new Hero("h", List.of()), row)));
         answers.add(new HomePage(2, 2, List.of(row)));
         TestServer.await(k -> model.refresh(k));
-        SignInTest.settle(1);
+        Remote.settle(1);
         HomeUiState state = model.uiState.getValue();
         assertEquals(2, calls.get());
         assertEquals(2, state.page);
@@ -231,61 +212,5 @@ public class HomeTest {
         MainComponent graph = graph();
         return new HomeViewModel(source, (MediaRepository) graph.repositoryImplProvider.get(),
                 (ConnectivityMonitor) graph.preferencesProvider.get(), (TvPairRepository) graph.cacheSourceProvider.get());
-    }
-
-    private void launch() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
-        laidOutOnPreDraw(controller.get());
-        SignInTest.settle(2);
-    }
-
-    /**
-     * A TV draws its window after each layout pass, and the drawing lays out the Compose views again (what a
-     * scroll moves is placed then); Robolectric draws no window, so the window's pre-draw does that here.
-     */
-    static void laidOutOnPreDraw(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.getViewTreeObserver().addOnPreDrawListener(() -> {
-            layOut(decor);
-            return true;
-        });
-    }
-
-    private static void layOut(View view) {
-        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    private View root() {
-        return controller.get().getWindow().getDecorView();
-    }
-
-    /** What the screen shows once drawn (the drawing lays the Compose views out). */
-    private List<String> texts() {
-        layOut(root());
-        return SignInTest.texts(root());
-    }
-
-    private void press(int key) throws InterruptedException {
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        SignInTest.settle(1);
-    }
-
-    /** No network: Android tells the app's callbacks, and the server can't be reached. */
-    private void connectivity(boolean online) throws InterruptedException {
-        TestServer.SERVER.unreachable = !online;
-        ConnectivityManager manager = controller.get().getSystemService(ConnectivityManager.class);
-        android.net.Network network = manager.getActiveNetwork();
-        if (network == null) network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
-        Shadows.shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                android.net.NetworkInfo.State.CONNECTED) : null);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            if (online) callback.onAvailable(network); else callback.onLost(network);
-        }
-        SignInTest.settle(1);
     }
 }

@@ -40,7 +40,7 @@ public class InboxTest {
         assertEquals(List.of("تازه‌ها", "رایگان ببینید", "به‌زودی"), titles(publicPage));
 
         Remote.updateDismissed();
-        Remote remote = new Remote().launch().signIn();
+        Remote remote = new Remote().eachFrame().launch().signIn();
         assertEquals(3, (int) TestServer.await(k -> inbox.getUnreadCount(k)));
         remote.openRail(Remote.NOTIFICATIONS);
         Remote.settle(1);

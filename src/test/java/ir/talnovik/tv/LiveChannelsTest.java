@@ -3,6 +3,8 @@ package ir.talnovik.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import app.catalog.Channel;
@@ -51,11 +53,12 @@ public class LiveChannelsTest {
     /** The one test here that starts the activity. */
     @Test
     public void theRailsLiveItemListsTheChannels() throws Exception {
-        SignedInTv tv = new SignedInTv("p-main", false, 100);
+        Remote.signedIn("p-main", false, 100);
+        Remote tv = new Remote().launch().press(KeyEvent.KEYCODE_BACK);
         // The rail's fifth item from home: live TV; into its grid.
-        tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> names = List.of("خبر", "ورزش", "کودک", "مستند");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(names)));
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().containsAll(names), 20));
         tv.enter();
         assertEquals(1, tv.focused().size());
         assertTrue(tv.focused().toString(), names.contains(tv.focused().get(0)));

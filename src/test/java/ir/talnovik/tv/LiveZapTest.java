@@ -2,6 +2,8 @@ package ir.talnovik.tv;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -30,19 +32,20 @@ public class LiveZapTest {
     @Test
     public void aChannelPlaysLiveAndZapsAroundTheList() throws Exception {
         Decoders.install();
-        SignedInTv tv = new SignedInTv("p-main", false, 100);
-        tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("\u0645\u0633\u062a\u0646\u062f")));
+        Remote.signedIn("p-main", false, 100);
+        Remote tv = new Remote().launch().press(KeyEvent.KEYCODE_BACK);
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains("\u0645\u0633\u062a\u0646\u062f"), 20));
         tv.enter();
         // The grid's first channel, the list's last: it plays live.
-        tv.press("DPAD_CENTER");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(List.of("\u0645\u0633\u062a\u0646\u062f", label(4)))));
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().containsAll(List.of("\u0645\u0633\u062a\u0646\u062f", label(4))), 20));
         // With the controls hidden, up moves on past the end to the first channel, down back past the start.
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> !tv.texts().contains(label(4))));
-        tv.press("DPAD_UP");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains(label(1))));
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> !tv.texts().contains(label(1))));
-        tv.press("DPAD_DOWN");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(List.of("\u0645\u0633\u062a\u0646\u062f", label(4)))));
+        assertTrue(tv.texts().toString(), Remote.until(() -> !tv.texts().contains(label(4)), 20));
+        tv.press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains(label(1)), 20));
+        assertTrue(tv.texts().toString(), Remote.until(() -> !tv.texts().contains(label(1)), 20));
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().containsAll(List.of("\u0645\u0633\u062a\u0646\u062f", label(4))), 20));
     }
 }

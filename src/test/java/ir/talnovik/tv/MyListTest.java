@@ -2,6 +2,8 @@ package ir.talnovik.tv;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.MainComponent;
@@ -30,23 +32,24 @@ public class MyListTest {
 
     @Test
     public void eachEmptyTabSaysSoAndABookmarkIsListedAndOpens() throws Exception {
-        SignedInTv tv = new SignedInTv("p-main", false, 100);
+        Remote.signedIn("p-main", false, 100);
+        Remote tv = new Remote().launch().press(KeyEvent.KEYCODE_BACK);
         MovieRepository movies = (MovieRepository) ((MainComponent) ((TalnovikApp) ApplicationProvider.getApplicationContext())
                 .generatedComponent()).remoteRepositoryProvider.get();
         // The rail's eighth item from home: my list, on its bookmarks.
-        tv.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains(NO_BOOKMARKS)));
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains(NO_BOOKMARKS), 20));
         // Into the tabs at their far end (history), then back along them (likes): a tab is chosen as it takes the focus.
-        tv.press("DPAD_LEFT");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains(NO_HISTORY)));
-        tv.press("DPAD_RIGHT");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains(NO_LIKES)));
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains(NO_HISTORY), 20));
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains(NO_LIKES), 20));
 
         // Bookmarked meanwhile (khande-bazar): the bookmarks tab lists it; it opens its title.
         TestServer.await(k -> movies.setWatchlisted("khande-bazar", true, k));
-        tv.press("DPAD_RIGHT");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().contains("خنده‌ی بازار")));
-        tv.press("DPAD_DOWN", "DPAD_CENTER");
-        assertTrue(tv.texts().toString(), SignedInTv.until(() -> tv.texts().containsAll(List.of("Bazaar Laughs", "پخش"))));
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().contains("خنده‌ی بازار"), 20));
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), Remote.until(() -> tv.texts().containsAll(List.of("Bazaar Laughs", "پخش")), 20));
     }
 }

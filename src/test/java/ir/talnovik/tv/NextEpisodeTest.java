@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import java.util.List;
-
 import org.junit.Test;
 
 /**
@@ -42,12 +40,7 @@ public class NextEpisodeTest extends OnTheTv {
      */
     static void toTheCredits(OnTheTv tv, int episode) throws InterruptedException {
         tv.start();
-        // A TV lays its Compose views out when it draws (the page's season chips and episode cards placed).
-        android.view.View decor = tv.activity.getWindow().getDecorView();
-        decor.getViewTreeObserver().addOnPreDrawListener(() -> {
-            layOut(decor);
-            return true;
-        });
+        tv.tv.eachFrame();
         tv.openFromTheHero(SERIES, "The House by the Sea");
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -60,12 +53,5 @@ public class NextEpisodeTest extends OnTheTv {
         assertTrue(tv.texts().toString(), until(() -> !tv.texts().contains(SKIP_INTRO), 5));
         tv.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         tv.press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
-    }
-
-    private static void layOut(android.view.View view) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) view).measureAndLayoutForTest();
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) layOut(((android.view.ViewGroup) view).getChildAt(i));
-        }
     }
 }

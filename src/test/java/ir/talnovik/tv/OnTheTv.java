@@ -2,27 +2,19 @@ package ir.talnovik.tv;
 
 import android.view.KeyEvent;
 
-import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import app.di.MainComponent;
-import app.flow2.Settings;
-
 import java.util.List;
 
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubserver.StubServer;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * MainActivity signed in on a TV's remote against the stub server, where the player's tests start: one test a
  * class (a later test's activity in the same sandbox stays blank).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public abstract class OnTheTv {
     static {
@@ -38,20 +30,18 @@ public abstract class OnTheTv {
     /** The player's pause button. */
     static final String PAUSE = "\u062a\u0648\u0642\u0641";
 
+    final Remote tv = new Remote();
     MainActivity activity;
 
     /**
-     * MainActivity on a TV (not in touch mode, its window focused), the user signed in, the update on offer put
-     * off before (so the home screen has the focus), the decoders in place.
+     * MainActivity on a TV, the user signed in, the update on offer put off before (so the home screen has the
+     * focus), the decoders in place.
      */
     void start() throws InterruptedException {
         Decoders.install();
-        signedIn();
-        ApplicationProvider.getApplicationContext().getSharedPreferences("update_prompt", 0).edit()
-                .putString("dismissed_version", "9.9.0").commit();
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
-        settle(2);
+        Remote.signedIn("p-main", false, null);
+        Remote.updateDismissed();
+        activity = tv.launch().activity();
     }
 
     /**
@@ -72,41 +62,20 @@ public abstract class OnTheTv {
         }
     }
 
-    /** The stub user signed in on the main profile, as a finished sign-in leaves the settings. */
-    private static void signedIn() throws InterruptedException {
-        Settings settings = (Settings) ((MainComponent) ((TalnovikApp) ApplicationProvider.getApplicationContext())
-                .generatedComponent()).storeProvider.get();
-        settings.getToken().setValue(StubServer.TEST_TOKEN);
-        TestServer.await(k -> settings.persistToken(k));
-        TestServer.await(k -> settings.saveActiveProfile("p-main", false, null, k));
-    }
-
     void press(int key) throws InterruptedException {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        settle(1);
+        tv.press(key);
     }
 
-    /** Two seconds a time of the app's clock and of real time (the server's answers, the player's threads). */
     static void settle(int times) throws InterruptedException {
-        for (int i = 0; i < 8 * times; i++) quarter();
+        Remote.settle(times);
     }
 
-    /** Settles a quarter second a time until the screen shows what is asked, for at most the given seconds. */
     static boolean until(java.util.function.BooleanSupplier shown, int seconds) throws InterruptedException {
-        for (int i = 0; i < 4 * seconds && !shown.getAsBoolean(); i++) quarter();
-        return shown.getAsBoolean();
-    }
-
-    private static void quarter() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+        return Remote.until(shown, seconds);
     }
 
     List<String> texts() {
-        return SignInTest.texts(activity.getWindow().getDecorView());
+        return tv.texts();
     }
 
     /** The first time the player shows (mm:ss), in seconds; -60 when it shows none (the controls hidden). */

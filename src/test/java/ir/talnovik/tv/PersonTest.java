@@ -10,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The person page (J22) from home's person tile: MainActivity on a TV's remote against the stub server (people.json,
  * titles.json), signed in and drawn as TitleDetailTest does (without native graphics, where a scroll can run for minutes).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class PersonTest {
     static {
@@ -24,8 +26,8 @@ public class PersonTest {
 
     @Test
     public void aPersonTileOpensThePersonAndTheirTitles() throws Exception {
-        TitleDetailTest tv = new TitleDetailTest();
-        tv.signIn();
+        Remote.signedIn("p-main", false, null);
+        Remote tv = new Remote().eachFrame().launch();
         // The update put off, down home's rows to the people (the seventh row), OK on the first.
         tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_LEFT);
         for (int i = 0; i < 6; i++) tv.press(KeyEvent.KEYCODE_DPAD_DOWN);

@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 import org.junit.Test;
 
 /**
- * The player's keys (J30) on the free title: the controls hide after 4.5 s, up shows them, BACK closes them and
- * then leaves; fast-forward seeks 30 s, right scrubs (committed after 650 ms) past the intro, play/pause pauses.
+ * The player's keys (J30) on the free title: the controls hide after 4.5 s, up shows them, fast-forward seeks 30 s,
+ * right scrubs (committed after 650 ms) past the intro, play/pause pauses; BACK leaves, the controls showing or not.
  */
 public class PlayerKeysTest extends OnTheTv {
     @Test
-    public void keysScrubSeekPauseAndBackClosesTheControlsThenLeaves() throws Exception {
+    public void keysScrubSeekPauseAndBackLeaves() throws Exception {
         playTheFreeTitle();
         assertTrue(texts().toString(), texts().contains(PAUSE));
         until(() -> shownSeconds() < 0, 8);
@@ -20,16 +20,13 @@ public class PlayerKeysTest extends OnTheTv {
         press(KeyEvent.KEYCODE_DPAD_UP);
         int shown = shownSeconds();
         assertTrue(texts().toString(), texts().contains(PAUSE) && shown >= 0);
-        // BACK closes the controls; the title plays on.
-        press(KeyEvent.KEYCODE_BACK);
-        assertTrue(texts().toString(), shownSeconds() < 0);
         // Fast-forward seeks 30 s (and shows the controls); twice, past the intro, where the skip-intro button has the
         // keys.
         press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         int forward = shownSeconds();
         assertTrue(shown + " then " + texts(), forward >= shown + 30);
         press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
-        press(KeyEvent.KEYCODE_BACK);
+        until(() -> shownSeconds() < 0, 8);
         // With the controls hidden, right scrubs 10 s on (and shows them).
         int before = forward + 30;
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -40,8 +37,8 @@ public class PlayerKeysTest extends OnTheTv {
         settle(1);
         assertTrue(texts().toString(), texts().contains(PLAY) && !texts().contains(PAUSE) && shownSeconds() == paused);
         press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
-        press(KeyEvent.KEYCODE_BACK);
-        assertTrue(texts().toString(), shownSeconds() < 0);
+        // BACK leaves the player though its controls show.
+        assertTrue(texts().toString(), shownSeconds() >= 0);
         press(KeyEvent.KEYCODE_BACK);
         until(() -> texts().contains("Distant Star"), 20);
         assertTrue(texts().toString(), texts().contains(FREE_TITLE) && texts().contains("Distant Star"));

@@ -1,42 +1,33 @@
 package ir.talnovik.tv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.browse.SearchViewModel;
 import app.common.FunctionRef0;
 import app.di.MainComponent;
-import app.flow2.Settings;
 import app.home2.HomeSource;
 import app.home2.MediaRepository;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
 
 /** Search (J16): the on-screen keyboard reached from the rail, results from two characters, a result's page; the recent searches. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class SearchTest {
     static {
@@ -48,38 +39,31 @@ public class SearchTest {
     /** The idle view's hint: type at least two letters. */
     private static final String TYPE_TWO = "\u062d\u062f\u0627\u0642\u0644 \u062f\u0648 \u062d\u0631\u0641 \u062a\u0627\u06cc\u067e \u06a9\u0646";
 
-    private MainActivity activity;
+    private Remote tv;
 
     @Test
     public void lettersTypedOnTheKeyboardShowTheMatchingTitlesAndOneOpensItsPage() throws Exception {
         TalnovikApp app = ApplicationProvider.getApplicationContext();
-        Settings settings = (Settings) ((MainComponent) app.generatedComponent()).storeProvider.get();
-        settings.getToken().setValue(StubServer.TEST_TOKEN);
-        TestServer.<kotlin.Unit>await(settings::persistToken);
-        TestServer.<kotlin.Unit>await(k -> settings.saveActiveProfile("p-main", false, 100, k));
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
-        SignInTest.settle(2);
+        Remote.signedIn("p-main", false, 100);
+        tv = new Remote().launch();
         // The update prompt closed, search is the rail's item above home.
-        press(KeyEvent.KEYCODE_BACK);
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(focused().toString(), focused().contains("\u0636"));
+        tv.press(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.focused().toString(), tv.focused().contains("\u0636"));
 
         // One letter searches nothing: the idle view with its hint.
         pressUntil(KeyEvent.KEYCODE_DPAD_DOWN, "\u0634");
         pressUntil(KeyEvent.KEYCODE_DPAD_RIGHT, "\u0633");
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(shown().toString(), shown().contains(TYPE_TWO) && !shown().contains(TITLE));
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), tv.texts().contains(TYPE_TWO) && !tv.texts().contains(TITLE));
         // Two letters: the matching titles from the server.
         pressUntil(KeyEvent.KEYCODE_DPAD_RIGHT, "\u06cc");
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(shown().toString(), shown().contains("\u0633\u06cc") && shown().contains(TITLE) && !shown().contains(TYPE_TWO));
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), tv.texts().contains("\u0633\u06cc") && tv.texts().contains(TITLE) && !tv.texts().contains(TYPE_TWO));
 
         // A result (its card shows the title's rating) opens its title's page, and the query is kept among the recent searches.
         pressUntil(KeyEvent.KEYCODE_DPAD_LEFT, "IMDb 6.9");
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(shown().toString(), shown().contains("The Last Signal"));
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), tv.texts().contains("The Last Signal"));
         assertEquals(List.of("\u0633\u06cc"), recent(app));
     }
 
@@ -97,7 +81,7 @@ public class SearchTest {
         SearchViewModel viewModel = new SearchViewModel(media,
                 (HomeSource) ((MainComponent) app.generatedComponent()).mainRepositoryProvider.get());
         new FunctionRef0(0, viewModel, SearchViewModel.class, "clearRecent", "clearRecent()V", 0, 0, 11).invoke();
-        for (int i = 0; i < 20 && !recent(app).isEmpty(); i++) SignInTest.settle(1);
+        for (int i = 0; i < 20 && !recent(app).isEmpty(); i++) Remote.settle(1);
         assertEquals(List.of(), recent(app));
     }
 
@@ -110,46 +94,8 @@ public class SearchTest {
         return TestServer.await(k -> FlowKt.first(repository(app).getRecentSearches(), k));
     }
 
-    private void press(int key) throws InterruptedException {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        SignInTest.settle(1);
-    }
-
     /** Presses the key until the focused element shows the text (a dozen presses at most). */
     private void pressUntil(int key, String text) throws InterruptedException {
-        for (int i = 0; i < 12 && !focused().contains(text); i++) press(key);
-        if (focused().contains(text)) return;
-        fail("no focus on " + text + ": " + focused());
-    }
-
-    private List<String> shown() {
-        List<String> found = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), found, false);
-        return found;
-    }
-
-    private List<String> focused() {
-        List<String> found = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), found, true);
-        return found;
-    }
-
-    /** The texts the screen shows (laid out first, as a drawing would), or only those of the focused element. */
-    private static void texts(View view, List<String> found, boolean focusedOnly) {
-        if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayoutForTest();
-            texts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found, !focusedOnly);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), found, focusedOnly);
-        }
-    }
-
-    private static void texts(SemanticsNode node, List<String> found, boolean taken) {
-        taken |= Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null));
-        var text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (taken && text != null) for (var part : text) found.add(part.getText());
-        for (SemanticsNode child : node.getChildren()) texts(child, found, taken);
+        if (!tv.moveTo(text, key, 12)) fail("no focus on " + text + ": " + tv.focused());
     }
 }

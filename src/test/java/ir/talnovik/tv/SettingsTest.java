@@ -44,7 +44,7 @@ public class SettingsTest {
     @Test
     public void playbackSettingsStayAndActionsRun() throws Exception {
         Remote.updateDismissed();
-        Remote remote = new Remote().launch().signIn().openRail(Remote.SETTINGS);
+        Remote remote = new Remote().eachFrame().launch().signIn().openRail(Remote.SETTINGS);
         assertTrue(remote.focused().toString(), remote.focused().contains("پخش خودکار قسمت بعد"));
         remote.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(remote.moveTo("صرفه‌جویی در اینترنت", KeyEvent.KEYCODE_DPAD_DOWN, 3));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,12 +15,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.catalog.Profile;
-import app.di.MainComponent;
 import app.home2.ProfileRepository;
 
 import java.util.ArrayList;
@@ -29,13 +24,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -66,7 +57,7 @@ public class ShellTest {
     /** The badge's colour (the palette's accent), as drawn. */
     private static final int BADGE = 0xfff7002d;
 
-    private MainActivity activity;
+    private Remote tv;
 
     /**
      * One walk, as a user meets the shell (one test: a later test's activity in the same sandbox stays blank):
@@ -76,96 +67,60 @@ public class ShellTest {
      */
     @Test
     public void shell() throws Exception {
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
-        settle(2);
-        String code = texts(false).stream().filter(text -> text.matches("\\d{6}")).findFirst().orElse(null);
-        assertNotNull(texts(false).toString(), code);
-        assertTrue(TestServer.SERVER.confirmTvCode(code));
-        settle(2);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(1);
+        Remote.signedIn("p-main", false, null);
+        tv = new Remote().launch();
 
-        assertTrue(texts(false).toString(), texts(false).containsAll(FULL_ONLY));
-        assertTrue(texts(true).toString(), texts(true).contains(DOWNLOAD));
-        press(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertTrue(texts(true).toString(), texts(true).contains(LATER));
-        press(KeyEvent.KEYCODE_BACK);
-        assertFalse(texts(false).contains(LATER));
-        assertTrue(texts(true).toString(), texts(true).contains(HOME));
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(FULL_ONLY));
+        assertTrue(tv.focused().toString(), tv.focused().contains(DOWNLOAD));
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(tv.focused().toString(), tv.focused().contains(LATER));
+        tv.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(tv.texts().contains(LATER));
+        assertTrue(tv.focused().toString(), tv.focused().contains(HOME));
         assertTrue(badgePixels() > 0);
 
-        connectivity(false);
-        assertTrue(texts(false).contains(OFFLINE));
-        connectivity(true);
-        assertFalse(texts(false).contains(OFFLINE));
+        tv.connectivity(false);
+        assertTrue(tv.texts().contains(OFFLINE));
+        tv.connectivity(true);
+        assertFalse(tv.texts().contains(OFFLINE));
 
-        press(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(texts(false).toString(), texts(false).contains(MOVIES_SCREEN));
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(tv.texts().toString(), tv.texts().contains(MOVIES_SCREEN));
 
-        for (int i = 0; i < 7; i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(texts(true).toString(), texts(true).contains(NOTIFICATIONS));
-        press(KeyEvent.KEYCODE_DPAD_CENTER);
-        settle(1);
+        for (int i = 0; i < 7; i++) tv.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(tv.focused().toString(), tv.focused().contains(NOTIFICATIONS));
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        Remote.settle(1);
         assertEquals(0, badgePixels());
 
         int toasts = ShadowToast.shownToastCount();
-        press(KeyEvent.KEYCODE_BACK);
-        assertTrue(texts(false).toString(), texts(false).contains(DETAILS));
+        tv.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(tv.texts().toString(), tv.texts().contains(DETAILS));
         assertEquals(toasts, ShadowToast.shownToastCount());
 
-        ProfileRepository profiles = (ProfileRepository) component().bookmarkSourceProvider.get();
+        ProfileRepository profiles = (ProfileRepository) Remote.graph().bookmarkSourceProvider.get();
         TestServer.<kotlin.Unit>await(done -> profiles.saveProfile(new Profile("p-kids", "", null, true, false, 6), done));
-        settle(1);
-        assertTrue(texts(false).toString(), texts(false).contains(AGES));
-        assertTrue(texts(false).stream().noneMatch(FULL_ONLY::contains));
+        Remote.settle(1);
+        assertTrue(tv.texts().toString(), tv.texts().contains(AGES));
+        assertTrue(tv.texts().stream().noneMatch(FULL_ONLY::contains));
 
-        press(KeyEvent.KEYCODE_BACK);
+        // Two presses a second apart.
+        back();
+        Remote.until(() -> false, 1);
         assertEquals(EXIT_TOAST, ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        press(KeyEvent.KEYCODE_BACK);
-        assertTrue(activity.isFinishing());
+        assertFalse(tv.activity().isFinishing());
+        back();
+        assertTrue(tv.activity().isFinishing());
     }
 
-    private static MainComponent component() {
-        return (MainComponent) ((TalnovikApp) ApplicationProvider.getApplicationContext()).generatedComponent();
-    }
-
-    private void press(int key) throws InterruptedException {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-        for (int i = 0; i < 6; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-    }
-
-    /** The device's connection lost or back, as Android tells the app's network callbacks. */
-    private void connectivity(boolean online) throws InterruptedException {
-        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
-        android.net.Network network = manager.getActiveNetwork();
-        if (network == null) network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
-        Shadows.shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(
-                android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                android.net.NetworkInfo.State.CONNECTED) : null);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            if (online) callback.onAvailable(network); else callback.onLost(network);
-        }
-        settle(1);
-    }
-
-    /** Two seconds a time of the app's clock and of real time (the server's answers). */
-    private static void settle(int times) throws InterruptedException {
-        for (int i = 0; i < 40 * times; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
+    private void back() {
+        tv.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        tv.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The badge-coloured pixels the notifications item's icon box shows. */
     private int badgePixels() {
-        View root = activity.getWindow().getDecorView();
+        View root = tv.activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         Rect icon = null;
@@ -182,24 +137,6 @@ public class ShellTest {
             }
         }
         return count;
-    }
-
-    /** The texts (and content descriptions) the screen shows; only the focused ones when focused is set. */
-    private List<String> texts(boolean focused) {
-        List<String> found = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
-            if (focused && !Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) continue;
-            collect(node, found);
-        }
-        return found;
-    }
-
-    private static void collect(SemanticsNode node, List<String> found) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString part : text) found.add(part.getText());
-        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (descriptions != null) found.addAll(descriptions);
-        for (SemanticsNode child : node.getChildren()) collect(child, found);
     }
 
     /** Every semantics node of the Compose views under root. */

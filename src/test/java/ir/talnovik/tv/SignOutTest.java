@@ -1,6 +1,7 @@
 package ir.talnovik.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,12 +34,12 @@ public class SignOutTest {
 
     /**
      * The first press on the sign-out row asks again, the second signs out: the home cache and the recent
-     * searches go, the token is dropped and the sign-in shows its code.
+     * searches go, the token is dropped and the shell is a guest's.
      */
     @Test
-    public void secondPressSignsOutToTheSignIn() throws Exception {
+    public void secondPressSignsOutToTheGuestsShell() throws Exception {
         Remote.updateDismissed();
-        Remote remote = new Remote().launch().signIn();
+        Remote remote = new Remote().eachFrame().launch().signIn();
         RecentSearchDao searches = ((TalnovikDatabase) Remote.graph().databaseProvider.get()).recentSearchDao();
         TestServer.await(k -> searches.upsert(new RecentSearch("باد", System.currentTimeMillis()), k));
         CacheStore cache = Remote.graph().provideDao();
@@ -51,8 +52,10 @@ public class SignOutTest {
         remote.press(KeyEvent.KEYCODE_DPAD_CENTER);
         Remote.settle(1);
 
-        assertTrue(remote.texts().toString(), remote.texts().contains("QR")
-                && remote.texts().stream().anyMatch(text -> text.matches("\\d{6}")));
+        // The shell as a guest's: the settings' place asks for the sign-in instead of showing the account, the rail
+        // ends in it.
+        assertTrue(remote.texts().toString(), remote.texts().containsAll(List.of(Remote.SIGN_IN_BY_QR, Remote.SIGN_IN)));
+        assertFalse(remote.texts().toString(), remote.texts().contains("کاربر نمونه"));
         Settings session = (Settings) Remote.graph().storeProvider.get();
         assertNull(session.getToken().getValue());
         assertNull(TestServer.await(k -> cache.get("home-data", k)));

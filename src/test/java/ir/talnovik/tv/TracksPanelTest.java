@@ -24,11 +24,11 @@ public class TracksPanelTest extends OnTheTv {
     @Test
     public void theSettingsPanelSwitchesSubtitles() throws Exception {
         playTheFreeTitle();
-        HomeTest.laidOutOnPreDraw(activity);
-        // Past the intro first, where the skip-intro button has the keys; BACK hides the controls.
+        tv.eachFrame();
+        // Past the intro first, where the skip-intro button has the keys; then the controls hide.
         press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         press(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
-        press(KeyEvent.KEYCODE_BACK);
+        until(() -> shownSeconds() < 0, 8);
         // Up brings the controls up, pause focused; the settings button beside it opens the panel: quality, audio, then
         // subtitles.
         press(KeyEvent.KEYCODE_DPAD_UP);

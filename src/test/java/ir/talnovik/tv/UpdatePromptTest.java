@@ -48,7 +48,7 @@ public class UpdatePromptTest {
     @Test
     public void offeredUpdateShowsUntilLaterUnlessForced() throws Exception {
         Application app = (Application) Remote.context();
-        Remote remote = new Remote().launch().signIn();
+        Remote remote = new Remote().eachFrame().launch();
         assertTrue(remote.texts().toString(), remote.texts().containsAll(java.util.List.of(LATER, DOWNLOAD, QR)));
         assertTrue(remote.focused().toString(), remote.focused().contains(DOWNLOAD));
         remote.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -62,7 +62,7 @@ public class UpdatePromptTest {
         remote.launch();
         assertFalse(remote.texts().toString(), remote.texts().contains(LATER));
 
-        remote.openRail(Remote.SETTINGS);
+        remote.signIn().openRail(Remote.SETTINGS);
         assertTrue(remote.focused().toString(), remote.moveTo(CHECK, KeyEvent.KEYCODE_DPAD_DOWN, 8));
         remote.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(remote.texts().toString(), remote.texts().contains(LATER));
