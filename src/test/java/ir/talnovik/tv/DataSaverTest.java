@@ -28,7 +28,7 @@ public class DataSaverTest extends OnTheTv {
         openFromTheHero(FREE_TITLE, "Distant Star");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         settle(2);
-        PlayerView view = find(activity.getWindow().getDecorView());
+        PlayerView view = find(tv.activity().getWindow().getDecorView());
         assertEquals(480, view.getPlayer().getTrackSelectionParameters().maxVideoHeight);
         assertEquals(854, view.getPlayer().getTrackSelectionParameters().maxVideoWidth);
     }

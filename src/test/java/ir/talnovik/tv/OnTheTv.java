@@ -31,7 +31,6 @@ public abstract class OnTheTv {
     static final String PAUSE = "\u062a\u0648\u0642\u0641";
 
     final Remote tv = new Remote();
-    MainActivity activity;
 
     /**
      * MainActivity on a TV, the user signed in, the update on offer put off before (so the home screen has the
@@ -41,7 +40,7 @@ public abstract class OnTheTv {
         Decoders.install();
         Remote.signedIn("p-main", false, null);
         Remote.updateDismissed();
-        activity = tv.launch().activity();
+        tv.launch();
     }
 
     /**

@@ -40,7 +40,7 @@ public class TracksPanelTest extends OnTheTv {
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        Player player = DataSaverTest.find(activity.getWindow().getDecorView()).getPlayer();
+        Player player = DataSaverTest.find(tv.activity().getWindow().getDecorView()).getPlayer();
         assertTrue(texts().toString(), until(() -> english(player.getCurrentTracks()), 10));
     }
 
