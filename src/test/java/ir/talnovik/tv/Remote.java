@@ -44,7 +44,7 @@ import stubserver.StubServer;
  * screen shows and has focused. The app runs a bounded time after each key (as the start does), so that an
  * app that never settles fails its test instead of holding the run.
  */
-final class Remote {
+public final class Remote {
     /** The rail's labels of home, my list, notifications, settings and (signed out) sign-in. */
     static final String HOME = "خانه";
     static final String MY_LIST = "لیست من";
@@ -201,23 +201,31 @@ final class Remote {
      * another ends the test, with what the screen shows, once the steps took thrice their time and half a minute more.
      */
     private static void run(int steps, BooleanSupplier done) throws InterruptedException {
-        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 150L * steps + 30_000;
         for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
             if (i % 40 == 39) drawWhole();
-            long until = SystemClock.uptimeMillis() + 50;
-            while (!looper.isIdle() || !looper.getNextScheduledTaskTime().isZero()
-                    && looper.getNextScheduledTaskTime().toMillis() <= until) {
-                if (System.currentTimeMillis() > deadline) {
-                    throw new AssertionError("the app did not settle in " + steps * 50 / 1000.0 + " s: " + (decor == null ? "" : texts(decor)));
-                }
-                looper.runOneTask();
+            if (!ranTo(SystemClock.uptimeMillis() + 50, deadline)) {
+                throw new AssertionError("the app did not settle in " + steps * 50 / 1000.0 + " s: " + (decor == null ? "" : texts(decor)));
             }
-            long now = SystemClock.uptimeMillis();
-            if (until > now) ShadowSystemClock.advanceBy(until - now, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         drawWhole();
+    }
+
+    /**
+     * Runs the main looper's tasks due by the app's uptime until, one at a time, then moves the app's clock on to
+     * it; false when the deadline (real time) passed first. The start's settle runs on it too.
+     */
+    public static boolean ranTo(long until, long deadline) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        while (!looper.isIdle() || !looper.getNextScheduledTaskTime().isZero()
+                && looper.getNextScheduledTaskTime().toMillis() <= until) {
+            if (System.currentTimeMillis() > deadline) return false;
+            looper.runOneTask();
+        }
+        long now = SystemClock.uptimeMillis();
+        if (until > now) ShadowSystemClock.advanceBy(until - now, TimeUnit.MILLISECONDS);
+        return true;
     }
 
     private static void drawWhole() {

@@ -150,18 +150,10 @@ public class Start {
     private boolean settle(int steps) throws InterruptedException {
         // Steps of 50 ms of the app's clock (its delays, e.g. the sign-in's polling) and of real time (the server's
         // answers), the main looper's tasks run one at a time so that the limit can end a settle that never does.
-        org.robolectric.shadows.ShadowPausedLooper looper = org.robolectric.shadow.api.Shadow.extract(android.os.Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
         for (int i = 0; i <= steps; i++) {
-            long until = android.os.SystemClock.uptimeMillis() + (i < steps ? 50 : 0);
-            while (!looper.isIdle() || !looper.getNextScheduledTaskTime().isZero()
-                    && looper.getNextScheduledTaskTime().toMillis() <= until) {
-                if (crash != null) throw new AssertionError("the app crashed", crash);
-                if (System.currentTimeMillis() > deadline) return false;
-                looper.runOneTask();
-            }
-            long now = android.os.SystemClock.uptimeMillis();
-            if (until > now) org.robolectric.shadows.ShadowSystemClock.advanceBy(until - now, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (crash != null) throw new AssertionError("the app crashed", crash);
+            if (!ir.talnovik.tv.Remote.ranTo(android.os.SystemClock.uptimeMillis() + (i < steps ? 50 : 0), deadline)) return false;
             if (i < steps) Thread.sleep(50);
         }
         if (crash != null) throw new AssertionError("the app crashed", crash);
