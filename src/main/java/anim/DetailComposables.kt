@@ -671,7 +671,7 @@ fun EpisodesSection(
                     )
                 }
             }
-        } else {
+        } else if (detail.seasons.isNotEmpty()) {
             Text(
                 text = detail.seasons.first().title,
                 modifier = Modifier.padding(start = ItemSpacing),
