@@ -225,7 +225,7 @@ class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?)
             3 -> {
                 val viewModel = payload as DetailViewModel
                 val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<DetailState>
-                val loaded: Result<Detail>
+                val loaded: Result<Detail?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -240,13 +240,13 @@ class SuspendWork(caseId: Int, continuation: Continuation<Any?>?, payload: Any?)
                             if (value === coroutineSuspended) {
                                 return coroutineSuspended
                             }
-                            Result.success(value as Detail)
+                            Result.success(value as Detail?)
                         } catch (e: Throwable) {
                             Result.failure(e)
                         }
                     }
                     1 -> loaded = try {
-                        Result.success(result.getOrThrow() as Detail)
+                        Result.success(result.getOrThrow() as Detail?)
                     } catch (e: Throwable) {
                         Result.failure(e)
                     }
