@@ -56,7 +56,7 @@ class FetchPageContinuation(
                 var nextPage = live.page + 1
                 var loaded = vm.loadWithRetry(nextPage)
                 // Skip one page and try again unless the failure is final.
-                if (loaded.isFailure && nextPage < live.totalPages && loaded.exceptionOrNull() !is SignIn) {
+                if (loaded.isFailure && nextPage < live.totalPages && loaded.exceptionOrNull() !is SignUp) {
                     // The skip never goes past totalPages, since it requires nextPage to be below
                     // it.
                     nextPage += 1
