@@ -13,6 +13,7 @@ public final class ListCursor implements ListIterator, MutableListIteratorMarker
      */
     public final Object list;
     public int cursor;
+    private int lastReturned = -1;
 
     public ListCursor(int cursor, List list) {
         this.list = list;
@@ -50,6 +51,7 @@ public final class ListCursor implements ListIterator, MutableListIteratorMarker
         Object target = this.list;
         int position = this.cursor;
         this.cursor = position + 1;
+        this.lastReturned = position;
         return ((List) target).get(position);
     }
 
@@ -65,6 +67,7 @@ public final class ListCursor implements ListIterator, MutableListIteratorMarker
         // cursor.
         int position = this.cursor - 1;
         this.cursor = position;
+        this.lastReturned = position;
         return ((List) target).get(position);
     }
 
@@ -85,6 +88,6 @@ public final class ListCursor implements ListIterator, MutableListIteratorMarker
 
     @Override
     public final void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.lastReturned, element);
     }
 }
