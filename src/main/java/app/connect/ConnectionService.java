@@ -17,9 +17,21 @@ public final class ConnectionService {
 
     /** Closes every open session and forgets them. */
     public void stopSessions() throws IOException {
+        IOException failure = null;
         for (Closeable session : sessions) {
-            session.close();
+            try {
+                session.close();
+            } catch (IOException e) {
+                if (failure == null) {
+                    failure = e;
+                } else {
+                    failure.addSuppressed(e);
+                }
+            }
         }
         sessions.clear();
+        if (failure != null) {
+            throw failure;
+        }
     }
 }
