@@ -42,12 +42,14 @@ public final class WindowCounter {
             if (acknowledgedIncrement < 0L) {
                 throw new IllegalStateException("Check failed.");
             }
-            obj.total += increment;
-            obj.acknowledged += acknowledgedIncrement;
+            long newTotal = obj.total + increment;
+            long newAcknowledged = obj.acknowledged + acknowledgedIncrement;
             // more acknowledged than ever sent is an error
-            if (obj.acknowledged > obj.total) {
+            if (newAcknowledged > newTotal) {
                 throw new IllegalStateException("Check failed.");
             }
+            obj.total = newTotal;
+            obj.acknowledged = newAcknowledged;
         }
     }
 }
