@@ -60,6 +60,9 @@ open class HomeViewModel(
     // Number of server pages in the kids feed; later pages come from the kids search.
     @JvmField var currentPage = 0
 
+    // Set when the first server page failed and page 1 came from the kids search instead.
+    private var kidsFallback = false
+
     // Set once the genre endpoint gave nothing usable; genre tabs then use the search fallback.
     @JvmField var genresLoaded = false
 
@@ -223,12 +226,13 @@ open class HomeViewModel(
         // Feed pages past the last server page come from the kids search, offset by that count:
         // with 3 server pages, page 5 loads kids search page 2. Zero means the feed has not loaded
         // yet.
-        if (currentPage != 0 && page > currentPage) return loadKidsPage(page - currentPage, page)
+        if ((currentPage != 0 || (kidsFallback && page > 1)) && page > currentPage) return loadKidsPage(page - currentPage, page)
         val normalResult = runCatching {
             (repository as app.home2.HomeRepository).fetchHomePage(page, cacheFallback = true)
         }
         val normal = normalResult.getOrElse { error ->
             if (page != 1) throw error
+            kidsFallback = true
             return loadKidsPage(1, 1)
         }
         // The server count is kept and one extra page is reported, so paging continues into the
