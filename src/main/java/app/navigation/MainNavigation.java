@@ -14,7 +14,7 @@ import H4.A_2;
 import android.content.Context;
 import android.os.Build;
 
-// FillElement is internal to Compose: fillMaxSize below is held as the real Modifier it is.
+// FillElement is internal to Compose: fillMaxSize below is held as R.p_2, the modifier type used throughout.
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -491,7 +491,7 @@ public abstract class MainNavigation {
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             q0_2 localMap = composer.l();
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            R.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             R.p_2 outerModifier = R.a_2.b(composer, fillMaxSize);
             q0.f_2.h.getClass();
             q0.w_2 constructor = q0.e_2.b;
