@@ -119,9 +119,9 @@ public final class RouteSelectionHandler implements Function1 {
             case 9:
                 {
                     PlayRequest p = (PlayRequest) o;
-                    // Resume: title id, episode id, position in milliseconds and episode name are
-                    // all forwarded, and the fifth argument stays null.
-                    PlayerRoute route = new PlayerRoute(p.alias, p.episodeCode, p.startAtSec, p.trailerUrl, null, 48);
+                    // Resume: title id, episode id, position (seconds, sent in milliseconds) and
+                    // episode name are all forwarded, and the fifth argument stays null.
+                    PlayerRoute route = new PlayerRoute(p.alias, p.episodeCode, p.startAtSec * 1000L, p.trailerUrl, null, 48);
                     this.$nav.navigate(route);
                     break;
                 }
