@@ -62,6 +62,9 @@ open class PlayerViewModel(
     /** The stream being played; [onToggleSkip] plays its next episode. */
     @JvmField var selectedSource: Stream? = null
 
+    /** True once this instance has been counted among the reporter's subscribers. */
+    private var registered = false
+
     /**
      * Live takes precedence over trailer, and trailer over episode; only the episode path
      * registers with the reporter.
@@ -84,6 +87,7 @@ open class PlayerViewModel(
             reporter.closing = false
             // onCleared decrements this count and tears the socket down only when it reaches zero.
             reporter.subscriberCount.incrementAndGet()
+            registered = true
             reporter.retryCount = 0
             reporter.connect()
         }
@@ -231,7 +235,7 @@ open class PlayerViewModel(
 
     override fun onCleared() {
         // The count is clamped at zero; only the last subscriber goes on to close the reporter.
-        if (reporter.subscriberCount.updateAndGet { (it - 1).coerceAtLeast(0) } <= 0) {
+        if (registered && reporter.subscriberCount.updateAndGet { (it - 1).coerceAtLeast(0) } <= 0) {
             reporter.reconnectJob?.cancel()
             // Messages are still queued: let the reporter connect and close once they are sent.
             val empty = synchronized(reporter.outbox) { reporter.outbox.isEmpty() }
