@@ -83,24 +83,28 @@ public final class PlaylistDataSource implements A1.i_2 {
             return upstream.m(dataSpec);
         }
         this.passthrough = false;
-        upstream.m(dataSpec);
-        final ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        final byte[] buffer = new byte[16384];
-        // Reads in 16 KiB chunks until -1, holding the whole playlist in memory.
-        for (int read = upstream.read(buffer, 0, 16384); read != -1; read = upstream.read(buffer, 0, 16384)) {
-            stream.write(buffer, 0, read);
+        final byte[] raw;
+        try {
+            upstream.m(dataSpec);
+            final ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            final byte[] buffer = new byte[16384];
+            // Reads in 16 KiB chunks until -1, holding the whole playlist in memory.
+            for (int read = upstream.read(buffer, 0, 16384); read != -1; read = upstream.read(buffer, 0, 16384)) {
+                stream.write(buffer, 0, read);
+            }
+            raw = stream.toByteArray();
+            W4.i_2.d(raw, "toByteArray(...)");
+            // Taken before upstream is closed, falling back to the requested URI when upstream reports
+            // none.
+            Uri redirectedUri = upstream.n();
+            if (redirectedUri == null) {
+                redirectedUri = uri;
+            }
+            this.resolvedUri = redirectedUri;
+        } finally {
+            // Upstream is finished with here, so close() only closes it in passthrough mode.
+            upstream.close();
         }
-        byte[] raw = stream.toByteArray();
-        W4.i_2.d(raw, "toByteArray(...)");
-        // Taken before upstream is closed, falling back to the requested URI when upstream reports
-        // none.
-        Uri redirectedUri = upstream.n();
-        if (redirectedUri == null) {
-            redirectedUri = uri;
-        }
-        this.resolvedUri = redirectedUri;
-        // Upstream is finished with here, so close() only closes it in passthrough mode.
-        upstream.close();
         Charset charset = c5.a_2.a;
         String text = new String(raw, charset);
         byte[] bytes = b5.i_2.P(new p_2(3, text), "\n", new LambdaCaseFunction(13), 30).getBytes(charset);
