@@ -17,6 +17,7 @@ public final class SettingsActions {
     public final Function1 onDataSaver;
     public final Function1 onProfile;
     public final Function0 onClearCache;
+    public final Function0 onCheckSync;
     public final Function0 onLogout;
     public final Function0 onRetry;
     public final Function0 onVersion;
@@ -50,6 +51,7 @@ public final class SettingsActions {
         this.onDataSaver = onDataSaver;
         this.onProfile = onProfile;
         this.onClearCache = onClearCache;
+        this.onCheckSync = onCheckSync;
         this.onLogout = onLogout;
         this.onRetry = onRetry;
         this.onVersion = onVersion;
