@@ -126,8 +126,11 @@ public class SettingsViewModel extends ViewModel {
             if (images.getDiskCache() != null) {
                 images.getDiskCache().clear();
             }
+            String message = failure == null
+                    ? "\u062d\u0627\u0641\u0638\u0647\u0654 \u0645\u0648\u0642\u062a \u067e\u0627\u06a9 \u0634\u062f"
+                    : (failure.getMessage() != null ? failure.getMessage() : failure.toString());
             update(s -> SettingsState.copy(s, false, null, null, null, null, null, null, null, null, false,
-                    "\u062d\u0627\u0641\u0638\u0647\u0654 \u0645\u0648\u0642\u062a \u067e\u0627\u06a9 \u0634\u062f", 1023));
+                    message, 1023));
         });
     }
 
