@@ -166,16 +166,15 @@ public abstract class ButtonKt {
             if (progressDefault != 0) {
                 progressValue = null;
             }
-            // The focus callback always comes from this remembered no-op, created on first
-            // composition. The onFocused argument is only carried forward when the body is
-            // skipped.
+            // The focus callback is the onFocused argument, or this remembered no-op (created on
+            // first composition) when none is given.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmptyMarker.Empty;
             if (remembered == empty) {
                 remembered = new NoOpLambda(4);
                 composer.updateRememberedValue(remembered);
             }
-            onFocusedValue = (Function0) remembered;
+            onFocusedValue = onFocused != null ? onFocused : (Function0) remembered;
             Object rememberedSource = composer.rememberedValue();
             // The clickable and the focus read share one interaction source, so the glow and the
             // colors react to the same focus state.
