@@ -47,7 +47,7 @@ class SocketListener(private val manager: SocketManager, private val token: Stri
             if (manager.session === webSocket) {
                 manager.session = null
                 manager.connected = false
-            }
+            } else return
         }
         if (error != null) {
             manager.errorState.value = error
