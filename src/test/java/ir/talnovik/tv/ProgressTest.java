@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * The watch position (J31): kept while the free title plays and on leaving, in Room and by the server (the
- * socket's "video-progress"); the title page then offers to continue from it.
+ * socket's "video-progress"); the title page then offers to continue from it, and continuing plays on from there.
  */
 public class ProgressTest extends OnTheTv {
     private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647\u0654 \u062a\u0645\u0627\u0634\u0627 \u0627\u0632 ";
@@ -36,5 +36,11 @@ public class ProgressTest extends OnTheTv {
         String resume = String.format("%d:%02d", saved.positionSec / 60, saved.positionSec % 60);
         until(() -> texts().contains(CONTINUE + resume), 20);
         assertTrue(texts().toString(), texts().contains(FREE_TITLE) && texts().contains(CONTINUE + resume));
+
+        // Continuing plays on from there, not from the start.
+        assertTrue(tv.focused().toString(), tv.moveTo(CONTINUE + resume, KeyEvent.KEYCODE_DPAD_UP, 3));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until(() -> texts().contains(PAUSE) && shownSeconds() >= 0, 30);
+        assertTrue(texts().toString(), shownSeconds() >= saved.positionSec);
     }
 }
