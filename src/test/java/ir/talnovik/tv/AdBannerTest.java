@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Ads (J34): the free title's first ad, queued after its pre-play trailer, shows its "ad i of n" banner with the time
+ * Ads: the free title's first ad, queued after its pre-play trailer, shows its "ad i of n" banner with the time
  * left before the title plays.
  */
 public class AdBannerTest extends OnTheTv {

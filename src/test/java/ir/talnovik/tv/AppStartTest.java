@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import y4.InputSource;
 
-/** The start as Android makes it: TalnovikApp, then MainActivity (J1, J2, J40's schedule, J41). */
+/** The start as Android makes it: TalnovikApp, then MainActivity. */
 // By name: the test that draws the first screen builds this sandbox's first activity (a later test's
 // activity in the same sandbox stayed blank here).
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The next-episode card with autoplay-next off (J32): from the first episode's credits the card offers the second
+ * The next-episode card with autoplay-next off: from the first episode's credits the card offers the second
  * with no countdown.
  */
 public class AutoplayOffTest extends OnTheTv {

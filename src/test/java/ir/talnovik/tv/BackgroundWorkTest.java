@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** The background work the app runs: the periodic cache refresh (J40); the crash handler's record on the settings (J41). */
+/** The background work the app runs: the periodic cache refresh; the crash handler's record on the settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -17,7 +17,7 @@ import app.flow2.DownloadManager;
 
 import org.junit.Test;
 
-/** The playback settings as the player reads them (J12): the data saver caps the video at 480p. */
+/** The playback settings as the player reads them: the data saver caps the video at 480p. */
 public class DataSaverTest extends OnTheTv {
     private static final String FREE_TITLE = "ستاره‌ی دور";
 

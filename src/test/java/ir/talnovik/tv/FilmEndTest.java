@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * A film's end screen (J32): at the free film's end the player shows the titles similar to it, replay and back, and
+ * A film's end screen: at the free film's end the player shows the titles similar to it, replay and back, and
  * the like/dislike vote; a suggestion chosen there opens its title's page.
  */
 public class FilmEndTest extends OnTheTv {

@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The home feed (J14, J15, J42): walked from MainActivity on a TV's remote against the stub server, then the
+ * The home feed: walked from MainActivity on a TV's remote against the stub server, then the
  * rules it rests on (the feed's components mapped, a short first page topped up, a failed page retried).
  */
 @RunWith(RobolectricTestRunner.class)

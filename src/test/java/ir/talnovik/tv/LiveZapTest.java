@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Live TV playback and zapping (J36): a channel of the rail's live list plays live with its "n of m" label, and
+ * Live TV playback and zapping: a channel of the rail's live list plays live with its "n of m" label, and
  * DPAD_UP/DPAD_DOWN (the controls hidden) zap to the next and previous channel, wrapping around at either end.
  */
 @RunWith(RobolectricTestRunner.class)

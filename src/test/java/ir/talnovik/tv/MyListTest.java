@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** My list from the rail (J21): the bookmarks, likes and history tabs, each with its empty message, and a bookmarked title. */
+/** My list from the rail: the bookmarks, likes and history tabs, each with its empty message, and a bookmarked title. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 
 /**
- * Skip intro and next episode (J32): the series' first episode shows skip intro in its intro window (12 to 42 s),
+ * Skip intro and next episode: the series' first episode shows skip intro in its intro window (12 to 42 s),
  * which skips it; from its credits mark (96 s) the next-episode card counts down from 10 s and then the second
  * episode plays.
  */

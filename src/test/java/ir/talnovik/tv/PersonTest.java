@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The person page (J22) from home's person tile: MainActivity on a TV's remote against the stub server (people.json,
+ * The person page from home's person tile: MainActivity on a TV's remote against the stub server (people.json,
  * titles.json), signed in and drawn as TitleDetailTest does (without native graphics, where a scroll can run for minutes).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import org.junit.Test;
 
-/** No subscription (J29): a title the server refuses for want of a plan shows the plans QR in the player. */
+/** No subscription: a title the server refuses for want of a plan shows the plans QR in the player. */
 public class PlansQrTest extends OnTheTv {
     private static final String PLANS_TITLE = "\u0622\u062e\u0631\u06cc\u0646 \u0633\u06cc\u06af\u0646\u0627\u0644";
     private static final String PLAN_NEEDED = "\u0628\u0631\u0627\u06cc \u062a\u0645\u0627\u0634\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a";

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import org.junit.Test;
 
-/** Playback errors (J35): with the media out of reach the player retries, then shows the retry screen. */
+/** Playback errors: with the media out of reach the player retries, then shows the retry screen. */
 public class PlaybackErrorTest extends OnTheTv {
     private static final String PROBLEM = "\u067e\u062e\u0634 \u0628\u0627 \u0645\u0634\u06a9\u0644 \u0631\u0648\u0628\u0647\u200c\u0631\u0648 \u0634\u062f";
     private static final String TRY_AGAIN = "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647";

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import org.junit.Test;
 
 /**
- * The player's keys (J30) on the free title: the controls hide after 4.5 s, up shows them, fast-forward seeks 30 s,
+ * The player's keys on the free title: the controls hide after 4.5 s, up shows them, fast-forward seeks 30 s,
  * right scrubs (committed after 650 ms) past the intro, play/pause pauses; BACK leaves, the controls showing or not.
  */
 public class PlayerKeysTest extends OnTheTv {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The player's rules: the scrub steps and their commit (J30), the 95 % drop of a saved position (J31), the IO retry schedule (J35). */
+/** The player's rules: the scrub steps and their commit, the 95 % drop of a saved position, the IO retry schedule. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerRulesTest {
     private val silent = object : EngineListener {

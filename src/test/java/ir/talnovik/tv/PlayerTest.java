@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The player from the title page's play button (J28): the stub server's made media played through the real
+ * The player from the title page's play button: the stub server's made media played through the real
  * media3 engine (Robolectric's MediaCodec shadows standing in for the decoders).
  */
 public class PlayerTest extends OnTheTv {

@@ -13,7 +13,7 @@ import app.home2.ProfileCache;
 import org.junit.Test;
 
 /**
- * The watch position (J31): kept while the free title plays and on leaving, in Room and by the server (the
+ * The watch position: kept while the free title plays and on leaving, in Room and by the server (the
  * socket's "video-progress"); the title page then offers to continue from it, and continuing plays on from there.
  */
 public class ProgressTest extends OnTheTv {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 
-/** Search (J16): the on-screen keyboard reached from the rail, results from two characters, a result's page; the recent searches. */
+/** Search: the on-screen keyboard reached from the rail, results from two characters, a result's page; the recent searches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

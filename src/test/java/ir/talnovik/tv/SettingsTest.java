@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import prefs.PlaybackPrefs;
 
-/** The settings' playback toggles (J12), clearing the cache and retrying the account (J13). */
+/** The settings' playback toggles, clearing the cache and retrying the account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

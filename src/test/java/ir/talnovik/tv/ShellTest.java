@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The shell from the start (J3 to J6): MainActivity signed in on a TV's remote, against the stub server. Drawn
+ * The shell from the start: MainActivity signed in on a TV's remote, against the stub server. Drawn
  * natively, so that the rail's badge can be seen.
  */
 @RunWith(RobolectricTestRunner.class)

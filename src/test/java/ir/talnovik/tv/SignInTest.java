@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Protected tabs (J4) and sign-in by TV code (J8) from the start: MainActivity on a TV's remote, against the stub
+ * Protected tabs and sign-in by TV code from the start: MainActivity on a TV's remote, against the stub
  * server.
  */
 @RunWith(RobolectricTestRunner.class)

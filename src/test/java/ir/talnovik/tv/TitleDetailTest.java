@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The title page from the start (J23, J26, J27): MainActivity on a TV's remote, against the stub server. */
+/** The title page from the start: MainActivity on a TV's remote, against the stub server. */
 public class TitleDetailTest extends OnTheTv {
     /**
      * One walk (a later activity in the same sandbox stays blank): home's hero opens the film's page with its

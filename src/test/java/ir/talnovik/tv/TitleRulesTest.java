@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
-/** The title page's rules (J24, J26, J27) through its view model and the graph's repository, against the stub server. */
+/** The title page's rules through its view model and the graph's repository, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleRulesTest {
     static {

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Tracks (J33): the player's settings panel, from its button on the controls, lists the subtitles (off or a language);
+ * Tracks: the player's settings panel, from its button on the controls, lists the subtitles (off or a language);
  * choosing English selects the side-loaded English subtitles in the player.
  */
 public class TracksPanelTest extends OnTheTv {
