@@ -52,7 +52,10 @@ public final class LibraryTabsContent implements Function2 {
      * Meaning depends on kind: an ErrorInfo for kind 0, a Function1 for kind 1.
      */
     public final Object errorOrCallback;
-    public final boolean busy;
+    /**
+     * Whether the list has items for kind 0, whether the user is signed in for kind 1.
+     */
+    public final boolean hasItemsOrLoggedIn;
     /**
      * A PagedItems for kind 0, a Function0 for kind 1.
      */
@@ -65,12 +68,12 @@ public final class LibraryTabsContent implements Function2 {
     /**
      * variant is not read. This constructor always yields kind 1.
      */
-    public LibraryTabsContent(Function1 onOpen, Function1 onAction, Function1 errorOrCallback, boolean busy, Function0 itemsOrCallback, DetailViewModel kindOrModel, int variant) {
+    public LibraryTabsContent(Function1 onOpen, Function1 onAction, Function1 errorOrCallback, boolean isLoggedIn, Function0 itemsOrCallback, DetailViewModel kindOrModel, int variant) {
         this.kind = 1;
         this.onOpen = onOpen;
         this.onAction = onAction;
         this.errorOrCallback = errorOrCallback;
-        this.busy = busy;
+        this.hasItemsOrLoggedIn = isLoggedIn;
         this.itemsOrCallback = itemsOrCallback;
         this.kindOrModel = kindOrModel;
     }
@@ -180,14 +183,14 @@ public final class LibraryTabsContent implements Function2 {
                     BrowseScreensKt.tabButton("\u062a\u0627\u0631\u06cc\u062e\u0686\u0647\u0654 \u062a\u0645\u0627\u0634\u0627", icon,
                             historySelected, false, (Function0) historyAction, $composer, 6, 8);
                     $composer.p(true);
-                    // Order of precedence: the error view when not busy, then the per-tab message
-                    // when refresh is not a LoadingState, otherwise the grid.
-                    boolean busy = this.busy;
-                    if (error != null && !busy) {
+                    // Order of precedence: the error view when there are no items, then the per-tab
+                    // message when refresh is not a LoadingState and there are none, otherwise the grid.
+                    boolean hasItems = this.hasItemsOrLoggedIn;
+                    if (error != null && !hasItems) {
                         $composer.a0(262831532);
                         BrowseScreensKt.messageView(BrowseScreensKt.errorMessage(error), null, ComposableLambdas.rememberLambda(52513114, new RetryButtonContent(items, 1), $composer), $composer, 384, 2);
                         $composer.p(false);
-                    } else if (!(items.loadState().refresh instanceof LoadingState) && !busy) {
+                    } else if (!(items.loadState().refresh instanceof LoadingState) && !hasItems) {
                         $composer.a0(262836601);
                         // Ordinals 0, 1 and 2 each pick a message; any other ordinal throws
                         // UnmatchedBranchException.
@@ -223,8 +226,8 @@ public final class LibraryTabsContent implements Function2 {
                         $composer.p(false);
                     } else {
                         $composer.a0(262856677);
-                        // Reached while refresh is a LoadingState or while busy, even if an error
-                        // is present.
+                        // Reached while refresh is a LoadingState or while there are items, even if an
+                        // error is present.
                         BrowseScreensKt.titleGrid(items, this.onOpen, null, 0, 0.0F, 0.0F, null, false, $composer, 8, 252);
                         $composer.p(false);
                     }
@@ -242,7 +245,7 @@ public final class LibraryTabsContent implements Function2 {
                 DetailViewModel model = (DetailViewModel) this.kindOrModel;
                 ComposerImpl $composer = (ComposerImpl) composerArg;
                 int flags = ChangedBits.updateChangedFlags(1);
-                DetailComposables.detailContent(this.onOpen, this.onAction, third, this.busy, callback, model, $composer, flags);
+                DetailComposables.detailContent(this.onOpen, this.onAction, third, this.hasItemsOrLoggedIn, callback, model, $composer, flags);
                 return Unit.INSTANCE;
             }
         }
@@ -251,10 +254,10 @@ public final class LibraryTabsContent implements Function2 {
     /**
      * Library tabs variant; it always sets kind 0.
      */
-    public LibraryTabsContent(ErrorInfo error, boolean busy, PagedItems items, BrowseSource currentTab, Function1 onOpen, Function1 onAction) {
+    public LibraryTabsContent(ErrorInfo error, boolean hasItems, PagedItems items, BrowseSource currentTab, Function1 onOpen, Function1 onAction) {
         this.kind = 0;
         this.errorOrCallback = error;
-        this.busy = busy;
+        this.hasItemsOrLoggedIn = hasItems;
         this.itemsOrCallback = items;
         this.kindOrModel = currentTab;
         this.onOpen = onOpen;
