@@ -1,6 +1,6 @@
 package app.model
 
-// The home feed's model under its other names (shared/NAMES.md: app.model = app.catalog).
+// The home feed's model under its other names: app.model is app.catalog.
 typealias HomeSection = app.catalog.Block
 typealias FeaturedMovie = app.catalog.Feature
 typealias MessageBanner = app.catalog.Notice
