@@ -2,7 +2,6 @@ package app.browse
 
 import app.catalog.HomePage
 import app.catalog.PlaceholderSection
-import app.catalog.SignIn
 import app.catalog.SignUp
 import app.home.HomeUiState
 import app.home.HomeViewModel
