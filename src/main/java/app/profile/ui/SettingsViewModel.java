@@ -66,6 +66,11 @@ public class SettingsViewModel extends ViewModel {
         return (SettingsState) mutableState.getValue();
     }
 
+    /** What the screen shows of a failure: its message, else the failure itself. */
+    private static String describe(Throwable failure) {
+        return failure.getMessage() != null ? failure.getMessage() : failure.toString();
+    }
+
     /** Replaces the state with update(state), retrying while another update got in between. */
     private void update(java.util.function.UnaryOperator<SettingsState> update) {
         Object old;
@@ -82,7 +87,7 @@ public class SettingsViewModel extends ViewModel {
                 update(s -> SettingsState.copy(s, false, (Account) value, null, null, null, null, null, null, null, false,
                         null, 2040));
             } else {
-                String error = failure.getMessage() != null ? failure.getMessage() : failure.toString();
+                String error = describe(failure);
                 update(s -> SettingsState.copy(s, false, null, error, null, null, null, null, null, null, false, null, 2042));
             }
         });
@@ -102,7 +107,7 @@ public class SettingsViewModel extends ViewModel {
         update(s -> SettingsState.copy(s, false, null, null, null, profile.code, null, null, null, null, false, null, 2031));
         SettingsTask.launch(this, continuation -> account.saveProfile(profile, continuation), (value, failure) -> {
             if (failure != null) {
-                String status = failure.getMessage() != null ? failure.getMessage() : failure.toString();
+                String status = describe(failure);
                 update(s -> SettingsState.copy(s, false, null, null, null, null, null, null, null, status, false, null, 1263));
                 return;
             }
@@ -128,7 +133,7 @@ public class SettingsViewModel extends ViewModel {
             }
             String message = failure == null
                     ? "\u062d\u0627\u0641\u0638\u0647\u0654 \u0645\u0648\u0642\u062a \u067e\u0627\u06a9 \u0634\u062f"
-                    : (failure.getMessage() != null ? failure.getMessage() : failure.toString());
+                    : describe(failure);
             update(s -> SettingsState.copy(s, false, null, null, null, null, null, null, null, null, false,
                     message, 1023));
         });
