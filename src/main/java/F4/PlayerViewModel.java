@@ -59,9 +59,9 @@ import v1.z_2;
 
 /**
  * Holds one player, a queue of ad breaks played one after another, and the shared engine state
- * that every change rewrites through a copy.
+ * that every change rewrites through a copy. Built as PlaybackController, the type its listener takes.
  */
-public class PlayerViewModel {
+public abstract class PlayerViewModel {
 
     public Stream mediaInfo;
     public long positionMs;
