@@ -353,7 +353,7 @@ class CoroutineBody(
                     val pageCounts = presenter.m
                     pageCounts.c.value = pageCounts.b.b()
                     val loadStateCollection = presenter.e
-                    Intrinsics.checkNotNullParameter(null, "type")
+                    Intrinsics.checkNotNullParameter(event.a, "type")
                     val stateFlow = loadStateCollection.m as MutableStateFlow<K2.k_2?>
                     // Compare-and-set loop: if another writer changes stateFlow between the read
                     // and compareAndSet, the whole update is rebuilt from the new value. Listeners
@@ -362,8 +362,8 @@ class CoroutineBody(
                         val previous = stateFlow.value
                         val source = previous?.d ?: K2.E_2.d
                         val mediator = previous?.e
-                        Intrinsics.checkNotNullParameter(null, "loadType")
-                        val updatedSource = when ((null as Enum<*>?)!!.ordinal) {
+                        Intrinsics.checkNotNullParameter(event.a, "loadType")
+                        val updatedSource = when (event.a.ordinal) {
                             0 -> K2.E_2.a(source, 6)
                             1 -> K2.E_2.a(source, 5)
                             2 -> K2.E_2.a(source, 3)
