@@ -45,7 +45,8 @@ public abstract class OnTheTv {
 
     /**
      * From the start (the hero's details button focused) to a title's page, which shows its original name: the hero
-     * moved on to it, its details opened (another title's page, opened as the hero turned by itself, is left again).
+     * waited for as it turns by itself to the title (LEFT, with the turns beside it, may pass the title by each time),
+     * its details opened (another title's page, opened as the hero turned, is left again).
      */
     void openFromTheHero(String title, String original) throws InterruptedException {
         until(() -> texts().contains(DETAILS), 20);
@@ -56,7 +57,7 @@ public abstract class OnTheTv {
                 press(KeyEvent.KEYCODE_DPAD_CENTER);
                 until(() -> texts().contains(PLAY), 20);
             } else {
-                press(KeyEvent.KEYCODE_DPAD_LEFT);
+                until(() -> texts().get(0).equals(title), 10);
             }
         }
     }
