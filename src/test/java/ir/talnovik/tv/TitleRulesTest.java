@@ -103,8 +103,11 @@ public class TitleRulesTest {
         Settings settings = (Settings) graph().storeProvider.get();
         settings.getToken().setValue(null);
         DetailViewModel viewModel = page("jangal-sabz");
-        DetailNamesKt.toggleBookmark(viewModel);
-        assertTrue(state(viewModel).detail.isBookmarked);
+        // The server answers under its own lock: held, its refusal can't come (and roll back) before the check.
+        synchronized (TestServer.SERVER) {
+            DetailNamesKt.toggleBookmark(viewModel);
+            assertTrue(state(viewModel).detail.isBookmarked);
+        }
         for (int i = 0; i < 200 && state(viewModel).detail.isBookmarked; i++) settle(1);
         assertFalse(state(viewModel).detail.isBookmarked);
         DetailNamesKt.toggleDislike(viewModel);
